@@ -1,0 +1,271 @@
+package com.miviza.rsp.ast_sep.common.to.ast.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdDomainTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Transfer object for one row of ast.inst_mup_conc_plmt_t. It has the same columns as
+ * InstMepUtilityTTO and differs only in table name. Each upper-case constant holds the column name
+ * of the field declared below it.
+ */
+public class InstMupConcPlmtTTO implements 
+	StaticDataTO,
+	BaseTO,
+	TypeTO,
+	SettableTO,
+	SearchableTO,
+	SortOrderTO,
+	IdTO,
+	ChangeableTO,
+	CreateableTO,
+	IdDomainTO,
+	CodeTO,
+	NameInterfaceTO,
+	LayerInterfaceTO,
+	InfoInterfaceTO{
+	
+	/**
+	 * This value is the same as the one in InstMepUtilityTTO. Serialization checks it together
+	 * with the class name, so the two do not clash. Changing it makes instances serialized with
+	 * the current value fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2442653779350771270L;
+	public static final String _TABLE_NAME = "inst_mup_conc_plmt_t";
+	public static final String _SCHEMA_NAME = "ast";
+	
+	public static final String CHANGE_SIGNATURE = "change_signature";
+	private String changeSignature;
+	public static final String CHANGE_TIMESTAMP = "change_timestamp";
+	private Date changeTimestamp;
+	public static final String CODE = "code";
+	private String code;
+	public static final String CREATE_SIGNATURE = "create_signature";
+	private String createSignature;
+	public static final String CREATE_TIMESTAMP = "create_timestamp";
+	private Date createTimestamp;
+	public static final String ID = "id";
+	private Long id;
+	public static final String ID_DOMAIN = "id_domain";
+	private Long idDomain;
+	public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+	private Long idSystemLayerT;
+	public static final String ID_TOKEN = "id_token";
+	private Long idToken;
+	public static final String INFO = "info";
+	private String info;
+	public static final String NAME = "name";
+	private String name;
+	public static final String NAME_SHORT = "name_short";
+	private String nameShort;
+	public static final String SORT_ORDER = "sort_order";
+	private Long sortOrder;
+	public static final String SYSTEM_ENABLED = "system_enabled";
+	private Long systemEnabled;
+	public static final String TOKEN_CODE = "token_code";
+	private String tokenCode;
+	public static final String USER_SEARCHABLE = "user_searchable";
+	private Long userSearchable;
+	public static final String USER_SETTABLE = "user_settable";
+	private Long userSettable;
+
+	public String getChangeSignature() {
+		return changeSignature;
+	}
+
+	public void setChangeSignature(String changeSignature) {
+		this.changeSignature = changeSignature;
+	}
+
+	public Date getChangeTimestamp() {
+		return changeTimestamp;
+	}
+
+	public void setChangeTimestamp(Date changeTimestamp) {
+		this.changeTimestamp = changeTimestamp;
+	}
+
+	@Override
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCreateSignature() {
+		return createSignature;
+	}
+
+	public void setCreateSignature(String createSignature) {
+		this.createSignature = createSignature;
+	}
+
+	/**
+	 * The Date is stored and returned as the same object, so a caller who changes it changes this
+	 * object too.
+	 */
+	public Date getCreateTimestamp() {
+		return createTimestamp;
+	}
+
+	public void setCreateTimestamp(Date createTimestamp) {
+		this.createTimestamp = createTimestamp;
+	}
+
+	@Override
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdDomain() {
+		return idDomain;
+	}
+
+	public void setIdDomain(Long idDomain) {
+		this.idDomain = idDomain;
+	}
+
+	public Long getIdSystemLayerT() {
+		return idSystemLayerT;
+	}
+
+	public void setIdSystemLayerT(Long idSystemLayerT) {
+		this.idSystemLayerT = idSystemLayerT;
+	}
+
+	public Long getIdToken() {
+		return idToken;
+	}
+
+	public void setIdToken(Long idToken) {
+		this.idToken = idToken;
+	}
+
+	@Override
+	public String getInfo() {
+		return info;
+	}
+
+	public void setInfo(String info) {
+		this.info = info;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getNameShort() {
+		return nameShort;
+	}
+
+	public void setNameShort(String nameShort) {
+		this.nameShort = nameShort;
+	}
+
+	public Long getSortOrder() {
+		return sortOrder;
+	}
+
+	public void setSortOrder(Long sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	public Long getSystemEnabled() {
+		return systemEnabled;
+	}
+
+	public void setSystemEnabled(Long systemEnabled) {
+		this.systemEnabled = systemEnabled;
+	}
+
+	public String getTokenCode() {
+		return tokenCode;
+	}
+
+	public void setTokenCode(String tokenCode) {
+		this.tokenCode = tokenCode;
+	}
+
+	public Long getUserSearchable() {
+		return userSearchable;
+	}
+
+	public void setUserSearchable(Long userSearchable) {
+		this.userSearchable = userSearchable;
+	}
+
+	public Long getUserSettable() {
+		return userSettable;
+	}
+
+	public void setUserSettable(Long userSettable) {
+		this.userSettable = userSettable;
+	}
+
+	/**
+	 * Two objects are equal when they are the same object or when both ids are non-null and equal.
+	 * Code, name and the other fields are ignored, and an object with a null id equals only
+	 * itself.
+	 */
+	@Override
+	public boolean equals(Object o) {
+
+		if (o instanceof InstMupConcPlmtTTO) {
+			InstMupConcPlmtTTO other = (InstMupConcPlmtTTO) o;
+			return ((o == this)
+					|| ((this.id != null) && this.id.equals(other.id)));
+		}
+		
+		return false;
+}
+
+	/**
+	 * This agrees with equals because equal ids give equal hashes. intValue keeps the low 32 bits,
+	 * so ids 1 and 4294967297 both hash to 1, and a null id hashes like id 0. Changing the id of
+	 * an object held in a hash set, or used as a map key, makes it unfindable there.
+	 */
+	@Override
+	public int hashCode() {
+		return (this.id == null ? 0 : this.id.intValue());
+	}
+
+	/**
+	 * Returns the ids in list order, keeping duplicates and null ids. An empty list gives an empty
+	 * result. A null list or a null element throws NullPointerException.
+	 */
+	public static List<Long> toList(List<InstMupConcPlmtTTO> list){
+		List<Long> result = new ArrayList<Long>(list.size());
+		for(IdTO idTo : list){
+			result.add(idTo.getId());
+		}
+		return result;
+	}
+	
+
+}

@@ -1,0 +1,281 @@
+package com.miviza.rsp.ast_sep.common.to.ast.table;
+
+import com.miviza.rsp.cft.common.to.custom.annotations.IUTimestamp;
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.IuTimestampTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Transfer object for one row of ast.mv_del_v_status_t. Each constant holds the column name of the
+ * field declared right after it.
+ */
+public class MvDelVStatusTTO implements BaseTO, SettableTO, SearchableTO, SortOrderTO, IdTO, ChangeableTO, CreateableTO, IuTimestampTO, CodeTO, NameInterfaceTO, LayerInterfaceTO, InfoInterfaceTO {
+
+
+
+  /**
+   * Serial version UID for class.
+   */
+  private static final long serialVersionUID = -4383918514584322128L;
+  
+  /**
+  * The static constants used for naming.
+  */
+  public static final String _TABLE_NAME = "mv_del_v_status_t";
+  public static final String _SCHEMA_NAME = "ast";
+  public static final String CHANGE_SIGNATURE = "change_signature";
+  private String changeSignature;
+  public static final String CHANGE_TIMESTAMP = "change_timestamp";
+  private Date changeTimestamp;
+  public static final String CODE = "code";
+  private String code;
+  public static final String CREATE_SIGNATURE = "create_signature";
+  private String createSignature;
+  public static final String CREATE_TIMESTAMP = "create_timestamp";
+  private Date createTimestamp;
+  public static final String ID = "id";
+  private Long id;
+  public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+  private Long idSystemLayerT;
+  public static final String INFO = "info";
+  private String info;
+  public static final String IU_TIMESTAMP = "iu_timestamp";
+  private Date iuTimestamp;
+  public static final String NAME = "name";
+  private String name;
+  public static final String NAME_SHORT = "name_short";
+  private String nameShort;
+  public static final String SORT_ORDER = "sort_order";
+  private Long sortOrder;
+  public static final String SYSTEM_ENABLED = "system_enabled";
+  /**
+   * These flags are nullable Long values, so checks must allow for null as well as a number.
+   */
+  private Long systemEnabled;
+  public static final String USER_SEARCHABLE = "user_searchable";
+  private Long userSearchable;
+  public static final String USER_SETTABLE = "user_settable";
+  private Long userSettable;
+
+
+  
+  public MvDelVStatusTTO() {  
+  }
+  
+
+  /**
+   * @return The String changeSignature
+   */
+  public String getChangeSignature() {
+    return this.changeSignature;
+  }
+  
+  public void setChangeSignature(String changeSignature) {
+    this.changeSignature = changeSignature;
+  }
+  /**
+   * @return The Date changeTimestamp
+   */
+  public Date getChangeTimestamp() {
+    return this.changeTimestamp;
+  }
+  
+  /**
+   * The Date is stored as passed, not copied, and the getter returns the same reference.
+   */
+  public void setChangeTimestamp(Date changeTimestamp) {
+    this.changeTimestamp = changeTimestamp;
+  }
+  /**
+   * @return The String code
+   */
+  @Override
+  public String getCode() {
+    return this.code;
+  }
+  
+  public void setCode(String code) {
+    this.code = code;
+  }
+  /**
+   * @return The String createSignature
+   */
+  public String getCreateSignature() {
+    return this.createSignature;
+  }
+  
+  public void setCreateSignature(String createSignature) {
+    this.createSignature = createSignature;
+  }
+  /**
+   * @return The Date createTimestamp
+   */
+  public Date getCreateTimestamp() {
+    return this.createTimestamp;
+  }
+  
+  public void setCreateTimestamp(Date createTimestamp) {
+    this.createTimestamp = createTimestamp;
+  }
+  /**
+   * @return The Long id
+   */
+  @Override
+  public Long getId() {
+    return this.id;
+  }
+  
+  public void setId(Long id) {
+    this.id = id;
+  }
+  /**
+   * @return The Long idSystemLayerT
+   */
+  public Long getIdSystemLayerT() {
+    return this.idSystemLayerT;
+  }
+  
+  public void setIdSystemLayerT(Long idSystemLayerT) {
+    this.idSystemLayerT = idSystemLayerT;
+  }
+  /**
+   * @return The String info
+   */
+  @Override
+  public String getInfo() {
+    return this.info;
+  }
+  
+  public void setInfo(String info) {
+    this.info = info;
+  }
+  /**
+   * @return The Date iuTimestamp
+   */
+  @IUTimestamp
+  public Date getIuTimestamp() {
+    return this.iuTimestamp;
+  }
+  
+  public void setIuTimestamp(Date iuTimestamp) {
+    this.iuTimestamp = iuTimestamp;
+  }
+  /**
+   * @return The String name
+   */
+  @Override
+  public String getName() {
+    return this.name;
+  }
+  
+  public void setName(String name) {
+    this.name = name;
+  }
+  /**
+   * @return The String nameShort
+   */
+  public String getNameShort() {
+    return this.nameShort;
+  }
+  
+  public void setNameShort(String nameShort) {
+    this.nameShort = nameShort;
+  }
+  /**
+   * @return The Long sortOrder
+   */
+  public Long getSortOrder() {
+    return this.sortOrder;
+  }
+  
+  public void setSortOrder(Long sortOrder) {
+    this.sortOrder = sortOrder;
+  }
+  /**
+   * @return The Long systemEnabled
+   */
+  public Long getSystemEnabled() {
+    return this.systemEnabled;
+  }
+  
+  public void setSystemEnabled(Long systemEnabled) {
+    this.systemEnabled = systemEnabled;
+  }
+  /**
+   * @return The Long userSearchable
+   */
+  public Long getUserSearchable() {
+    return this.userSearchable;
+  }
+  
+  public void setUserSearchable(Long userSearchable) {
+    this.userSearchable = userSearchable;
+  }
+  /**
+   * @return The Long userSettable
+   */
+  public Long getUserSettable() {
+    return this.userSettable;
+  }
+  
+  public void setUserSettable(Long userSettable) {
+    this.userSettable = userSettable;
+  }
+
+  
+
+  
+  /**
+  * The methods used to determine if it is the same row.
+  */
+  @Override
+  public boolean equals(Object obj) {
+    if (obj instanceof MvDelVStatusTTO) {
+      final MvDelVStatusTTO r = (MvDelVStatusTTO)obj;
+      // Rows match when they are the same object, or when this id is non-null and equal to the
+      // other id. A row without an id equals only itself, not another row without an id. equals is
+      // used because == on two Long objects compares references.
+      return ((obj == this) || (this.id != null && this.id.equals(r.id)));
+    }
+    return false;
+  }
+  
+  @Override
+  public int hashCode() {
+    // Only the low 32 bits of the id are kept, so ids 1 and 4294967297 both hash to 1. Every row
+    // without an id hashes to 0. Changing the id while the object is in a hash set or map key
+    // leaves it unfindable there.
+    return this.id == null ? 0 : this.id.intValue();
+  } 
+  
+  /**
+   * Used to convert a list of transfer objects to a list of identities.
+   * 
+   * @see IdTO
+   * @param list The transfer objects.
+   * @return The list of identities.
+   */
+  public static List<Long> toList(List<MvDelVStatusTTO> list) {
+    // The result has the same size and order as the input. Duplicate ids stay and rows without an
+    // id give null entries. An empty list gives an empty list; a null list throws
+    // NullPointerException here.
+    final List<Long> result = new ArrayList<Long>(list.size());
+    for (final IdTO idTo: list) {
+      result.add(idTo.getId());
+    }
+    return result;
+  }
+}

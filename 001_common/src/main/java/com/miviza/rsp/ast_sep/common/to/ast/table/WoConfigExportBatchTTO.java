@@ -1,0 +1,250 @@
+package com.miviza.rsp.ast_sep.common.to.ast.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * To for wo_config_export_batch_t table
+ */
+public class WoConfigExportBatchTTO implements StaticDataTO, BaseTO, TypeTO, SettableTO, SearchableTO, SortOrderTO, IdTO, ChangeableTO, CreateableTO,
+		CodeTO, NameInterfaceTO, LayerInterfaceTO, InfoInterfaceTO {
+
+	/**
+	 * Serialization checks this value only against streams written for this same class, so sharing
+	 * the number with other classes has no effect. Changing it breaks reading instances serialized
+	 * before.
+	 */
+	private static final long serialVersionUID = -6646677401055496108L;
+
+	public static final String _TABLE_NAME = "wo_config_export_batch_t";
+	public static final String _SCHEMA_NAME = "ast";
+
+	/**
+	 * Each constant holds the database column name behind the field of matching camel-case name,
+	 * for example NAME_SHORT for nameShort. The names are not derived from the fields, so a
+	 * renamed field needs its constant changed too.
+	 */
+	public static final String CHANGE_SIGNATURE = "change_signature";
+	public static final String CHANGE_TIMESTAMP = "change_timestamp";
+	public static final String CODE = "code";
+	public static final String CREATE_SIGNATURE = "create_signature";
+	public static final String CREATE_TIMESTAMP = "create_timestamp";
+	public static final String ID = "id";
+	public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+	public static final String ID_TOKEN = "id_token";
+	public static final String INFO = "info";
+	public static final String NAME = "name";
+	public static final String NAME_SHORT = "name_short";
+	public static final String SORT_ORDER = "sort_order";
+	public static final String SYSTEM_ENABLED = "system_enabled";
+	public static final String TOKEN_CODE = "token_code";
+	public static final String USER_SEARCHABLE = "user_searchable";
+	public static final String USER_SETTABLE = "user_settable";
+
+	private String changeSignature;
+	private java.util.Date changeTimestamp;
+	private String code;
+	private String createSignature;
+	private java.util.Date createTimestamp;
+	private Long id;
+	private Long idSystemLayerT;
+	private Long idToken;
+	private String info;
+	private String name;
+	private String nameShort;
+	private Long sortOrder;
+	/**
+	 * These three flags are Long rather than boolean, so null can occur alongside any number and
+	 * must be checked for before unboxing.
+	 */
+	private Long systemEnabled;
+	private String tokenCode;
+	private Long userSearchable;
+	private Long userSettable;
+
+	public java.lang.String getChangeSignature() {
+		return this.changeSignature;
+	}
+
+	public void setChangeSignature(java.lang.String changeSignature) {
+		this.changeSignature = changeSignature;
+	}
+
+	public java.util.Date getChangeTimestamp() {
+		return this.changeTimestamp;
+	}
+
+	/**
+	 * Both Date setters keep the caller's object, not a copy, so later changes to that Date show
+	 * through this object.
+	 */
+	public void setChangeTimestamp(java.util.Date changeTimestamp) {
+		this.changeTimestamp = changeTimestamp;
+	}
+
+	@Override
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public java.lang.String getCreateSignature() {
+		return this.createSignature;
+	}
+
+	public void setCreateSignature(java.lang.String createSignature) {
+		this.createSignature = createSignature;
+	}
+
+	public java.util.Date getCreateTimestamp() {
+		return this.createTimestamp;
+	}
+
+	public void setCreateTimestamp(java.util.Date createTimestamp) {
+		this.createTimestamp = createTimestamp;
+	}
+
+	@Override
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdSystemLayerT() {
+		return this.idSystemLayerT;
+	}
+
+	public void setIdSystemLayerT(Long idSystemLayerT) {
+		this.idSystemLayerT = idSystemLayerT;
+	}
+
+	public Long getIdToken() {
+		return this.idToken;
+	}
+
+	public void setIdToken(Long idToken) {
+		this.idToken = idToken;
+	}
+
+	@Override
+	public String getInfo() {
+		return info;
+	}
+
+	public void setInfo(String info) {
+		this.info = info;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public java.lang.String getNameShort() {
+		return this.nameShort;
+	}
+
+	public void setNameShort(java.lang.String nameShort) {
+		this.nameShort = nameShort;
+	}
+
+	public Long getSortOrder() {
+		return sortOrder;
+	}
+
+	public void setSortOrder(Long sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	public Long getSystemEnabled() {
+		return systemEnabled;
+	}
+
+	public void setSystemEnabled(Long systemEnabled) {
+		this.systemEnabled = systemEnabled;
+	}
+
+	public String getTokenCode() {
+		return tokenCode;
+	}
+
+	public void setTokenCode(String tokenCode) {
+		this.tokenCode = tokenCode;
+	}
+
+	public Long getUserSearchable() {
+		return userSearchable;
+	}
+
+	public void setUserSearchable(Long userSearchable) {
+		this.userSearchable = userSearchable;
+	}
+
+	public Long getUserSettable() {
+		return userSettable;
+	}
+
+	public void setUserSettable(Long userSettable) {
+		this.userSettable = userSettable;
+	}
+
+	/**
+	 * Only id decides equality and the other fields are ignored. A null id makes an object equal
+	 * only to itself, so two objects still without an id are never equal.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (o instanceof WoConfigExportBatchTTO) {
+			WoConfigExportBatchTTO other = (WoConfigExportBatchTTO) o;
+			return ((o == this) || (id != null && id.equals(other.id)));
+		}
+		return false;
+	}
+
+	/**
+	 * The long id is narrowed to its low 32 bits, so ids 2 and 4294967298 both hash to 2. Equal
+	 * ids always give equal hashes and a null id gives 0. Changing id while the object is in a
+	 * HashSet or HashMap key leaves it under its old hash.
+	 */
+	@Override
+	public int hashCode() {
+		return (id == null) ? 0 : id.intValue();
+	}
+
+	/**
+	 * Collects the ids in list order, duplicates and nulls included. An empty list yields an empty
+	 * result, and a null list throws NullPointerException from size().
+	 */
+	public static List<Long> toList(List<WoConfigExportBatchTTO> list) {
+
+		List<Long> result = new ArrayList<Long>(list.size());
+		for (IdTO idTo : list) {
+			result.add(idTo.getId());
+		}
+		return result;
+	}
+}

@@ -1,0 +1,277 @@
+package com.miviza.rsp.ast_sep.common.to.ast.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdDomainTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Transfer object for static type data in the table wo_config_export_t in the database.
+ */
+
+public class WoConfigExportTTO implements StaticDataTO, BaseTO, TypeTO, SettableTO, SearchableTO, SortOrderTO, IdTO, ChangeableTO, CreateableTO, IdDomainTO, CodeTO, NameInterfaceTO, LayerInterfaceTO, InfoInterfaceTO {
+
+	/**
+	 * Changing this value makes previously serialized instances of this class fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2442653779350771270L;
+
+	/**
+	 * Each instance stands for one row of the static type table ast.wo_config_export_t. Each
+	 * upper-case string constant below holds the column name of the field declared after it, so
+	 * rename both together.
+	 */
+	public static final String _TABLE_NAME = "wo_config_export_t";
+	public static final String _SCHEMA_NAME = "ast";
+
+    public static final String CHANGE_SIGNATURE = "change_signature";
+    private String changeSignature;
+
+    public static final String CHANGE_TIMESTAMP = "change_timestamp";
+    /**
+     * Getter and setter pass this Date by reference, so a caller that mutates it also changes the
+     * value held here.
+     */
+    private Date changeTimestamp;
+
+    public static final String CODE = "code";
+    private String code;
+
+    public static final String CREATE_SIGNATURE = "create_signature";
+    private String createSignature;
+
+    public static final String CREATE_TIMESTAMP = "create_timestamp";
+    private Date createTimestamp;
+
+    public static final String ID = "id";
+    private Long id;
+
+    public static final String ID_DOMAIN = "id_domain";
+    private Long idDomain;
+
+    public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+    private Long idSystemLayerT;
+
+    public static final String ID_TOKEN = "id_token";
+    private Long idToken;
+
+    public static final String INFO = "info";
+    private String info;
+
+    public static final String NAME = "name";
+    private String name;
+
+    public static final String NAME_SHORT = "name_short";
+    private String nameShort;
+
+    public static final String SORT_ORDER = "sort_order";
+    private Long sortOrder;
+
+    public static final String SYSTEM_ENABLED = "system_enabled";
+    private Long systemEnabled;
+
+    public static final String TOKEN_CODE = "token_code";
+    private String tokenCode;
+
+    public static final String USER_SEARCHABLE = "user_searchable";
+    private Long userSearchable;
+
+    public static final String USER_SETTABLE = "user_settable";
+    private Long userSettable;
+
+    public String getChangeSignature() {
+        return changeSignature;
+    }
+
+    public void setChangeSignature(String changeSignature) {
+        this.changeSignature = changeSignature;
+    }
+
+    public Date getChangeTimestamp() {
+        return changeTimestamp;
+    }
+
+    public void setChangeTimestamp(Date changeTimestamp) {
+        this.changeTimestamp = changeTimestamp;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCreateSignature() {
+        return createSignature;
+    }
+
+    public void setCreateSignature(String createSignature) {
+        this.createSignature = createSignature;
+    }
+
+    public Date getCreateTimestamp() {
+        return createTimestamp;
+    }
+
+    public void setCreateTimestamp(Date createTimestamp) {
+        this.createTimestamp = createTimestamp;
+    }
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * Equality and hash code follow this value, so change it only while the instance is outside
+     * any hash-based collection.
+     */
+    public void setId(Long id) {
+
+        this.id = id;
+    }
+
+    public Long getIdDomain() {
+        return idDomain;
+    }
+
+    public void setIdDomain(Long idDomain) {
+        this.idDomain = idDomain;
+    }
+
+    public Long getIdSystemLayerT() {
+        return idSystemLayerT;
+    }
+
+    public void setIdSystemLayerT(Long idSystemLayerT) {
+        this.idSystemLayerT = idSystemLayerT;
+    }
+
+    public Long getIdToken() {
+        return idToken;
+    }
+
+    public void setIdToken(Long idToken) {
+        this.idToken = idToken;
+    }
+
+    @Override
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNameShort() {
+        return nameShort;
+    }
+
+    public void setNameShort(String nameShort) {
+        this.nameShort = nameShort;
+    }
+
+    public Long getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Long sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public Long getSystemEnabled() {
+        return systemEnabled;
+    }
+
+    public void setSystemEnabled(Long systemEnabled) {
+        this.systemEnabled = systemEnabled;
+    }
+
+    public String getTokenCode() {
+        return tokenCode;
+    }
+
+    public void setTokenCode(String tokenCode) {
+        this.tokenCode = tokenCode;
+    }
+
+    public Long getUserSearchable() {
+        return userSearchable;
+    }
+
+    public void setUserSearchable(Long userSearchable) {
+        this.userSearchable = userSearchable;
+    }
+
+    public Long getUserSettable() {
+        return userSettable;
+    }
+
+    public void setUserSettable(Long userSettable) {
+        this.userSettable = userSettable;
+    }
+
+    @Override
+	public boolean equals(Object o) {
+		boolean result = false;
+        if (o instanceof WoConfigExportTTO) {
+        	WoConfigExportTTO other = (WoConfigExportTTO) o;
+            // Only the id decides equality; code, name and every other field are ignored. An
+            // instance with a null id equals nothing but itself, so two unsaved rows with the same
+            // code stay distinct. Because instanceof is used, a subclass instance with the same id
+            // also compares equal.
+            result = (o == this) || ((id != null) && id.equals(other.id));
+		}
+		return result;
+	}
+
+    @Override
+	public int hashCode() {
+		// Only the low 32 bits of the id are used, so ids 1 and 4294967297 share hash 1. A null id
+		// hashes to 0.
+		return (id == null ? 0 : id.intValue());
+	}
+
+	/**
+	 * Creates a list of ids (Long) from list of instances of this class
+	 * @param list list of this class instances
+	 * @return list of ids (Long)
+	 */
+	public static List<Long> toList(List<WoConfigExportTTO> list) {
+		// The result keeps the order and length of the input, including duplicates. An instance
+		// with a null id yields a null entry. A null list or a null element throws
+		// NullPointerException.
+		List<Long> result =  new ArrayList<Long>(list.size());
+		for (IdTO idTo : list)
+			result.add(idTo.getId());
+		return result;
+	}
+	
+}

@@ -1,0 +1,279 @@
+package com.miviza.rsp.ast_sep.common.to.ast.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdDomainTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Holds one row of table wo_material_unit_t in schema ast. Identity rests on id alone, so two
+ * instances with the same id compare equal whatever their other fields hold.
+ */
+@SuppressWarnings("serial")
+public class WoMaterialUnitTTO
+		implements StaticDataTO, BaseTO, TypeTO, SettableTO, SearchableTO, SortOrderTO, IdTO, ChangeableTO, CreateableTO, IdDomainTO, CodeTO, NameInterfaceTO,
+		LayerInterfaceTO, InfoInterfaceTO {
+
+	/**
+	 * Changing this value stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 2442653779350771270L;
+
+	public static final String _TABLE_NAME = "wo_material_unit_t";
+	public static final String _SCHEMA_NAME = "ast";
+
+	/**
+	 * Each constant holds the column name for the field declared just below it.
+	 */
+	public static final String CHANGE_SIGNATURE = "change_signature";
+	private String changeSignature;
+
+	public static final String CHANGE_TIMESTAMP = "change_timestamp";
+	private Date changeTimestamp;
+
+	public static final String CODE = "code";
+	private String code;
+
+	public static final String CREATE_SIGNATURE = "create_signature";
+	private String createSignature;
+
+	public static final String CREATE_TIMESTAMP = "create_timestamp";
+	private Date createTimestamp;
+
+	public static final String ID = "id";
+	private Long id;
+
+	public static final String ID_DOMAIN = "id_domain";
+	private Long idDomain;
+
+	public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+	private Long idSystemLayerT;
+
+	public static final String ID_TOKEN = "id_token";
+	private Long idToken;
+
+	public static final String INFO = "info";
+	private String info;
+
+	public static final String NAME = "name";
+	private String name;
+
+	public static final String NAME_SHORT = "name_short";
+	private String nameShort;
+
+	public static final String SORT_ORDER = "sort_order";
+	private Long sortOrder;
+
+	/**
+	 * This and the other flag-like columns are nullable Long values, not booleans, so callers must
+	 * handle null as well as any stored number.
+	 */
+	public static final String SYSTEM_ENABLED = "system_enabled";
+	private Long systemEnabled;
+
+	public static final String TOKEN_CODE = "token_code";
+	private String tokenCode;
+
+	public static final String USER_SEARCHABLE = "user_searchable";
+	private Long userSearchable;
+
+	public static final String USER_SETTABLE = "user_settable";
+	private Long userSettable;
+
+	public WoMaterialUnitTTO() {
+	}
+
+	public String getChangeSignature() {
+		return this.changeSignature;
+	}
+
+	public void setChangeSignature(String changeSignature) {
+		this.changeSignature = changeSignature;
+	}
+
+	/**
+	 * Returns the stored Date itself, not a copy. Date is mutable, so changing the result changes
+	 * this object.
+	 */
+	public Date getChangeTimestamp() {
+		return this.changeTimestamp;
+	}
+
+	public void setChangeTimestamp(Date changeTimestamp) {
+		this.changeTimestamp = changeTimestamp;
+	}
+
+	@Override
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCreateSignature() {
+		return this.createSignature;
+	}
+
+	public void setCreateSignature(String createSignature) {
+		this.createSignature = createSignature;
+	}
+
+	public Date getCreateTimestamp() {
+		return this.createTimestamp;
+	}
+
+	public void setCreateTimestamp(Date createTimestamp) {
+		this.createTimestamp = createTimestamp;
+	}
+
+	@Override
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdDomain() {
+		return this.idDomain;
+	}
+
+	public void setIdDomain(Long idDomain) {
+		this.idDomain = idDomain;
+	}
+
+	public Long getIdSystemLayerT() {
+		return this.idSystemLayerT;
+	}
+
+	public void setIdSystemLayerT(Long idSystemLayerT) {
+		this.idSystemLayerT = idSystemLayerT;
+	}
+
+	public Long getIdToken() {
+		return this.idToken;
+	}
+
+	public void setIdToken(Long idToken) {
+		this.idToken = idToken;
+	}
+
+	@Override
+	public String getInfo() {
+		return this.info;
+	}
+
+	public void setInfo(String info) {
+		this.info = info;
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getNameShort() {
+		return this.nameShort;
+	}
+
+	public void setNameShort(String nameShort) {
+		this.nameShort = nameShort;
+	}
+
+	public Long getSortOrder() {
+		return this.sortOrder;
+	}
+
+	public void setSortOrder(Long sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	public Long getSystemEnabled() {
+		return this.systemEnabled;
+	}
+
+	public void setSystemEnabled(Long systemEnabled) {
+		this.systemEnabled = systemEnabled;
+	}
+
+	public String getTokenCode() {
+		return this.tokenCode;
+	}
+
+	public void setTokenCode(String tokenCode) {
+		this.tokenCode = tokenCode;
+	}
+
+	public Long getUserSearchable() {
+		return this.userSearchable;
+	}
+
+	public void setUserSearchable(Long userSearchable) {
+		this.userSearchable = userSearchable;
+	}
+
+	public Long getUserSettable() {
+		return this.userSettable;
+	}
+
+	public void setUserSettable(Long userSettable) {
+		this.userSettable = userSettable;
+	}
+
+	/**
+	 * Equal only to the same object, or to another WoMaterialUnitTTO with the same non-null id.
+	 * Two unsaved instances with null id never equal each other.
+	 */
+	@Override
+	public boolean equals(Object object) {
+		if (object instanceof WoMaterialUnitTTO) {
+			WoMaterialUnitTTO other = (WoMaterialUnitTTO) object;
+			return (object == this) || ((this.id != null) && this.id.equals(other.id));
+		} else {
+			return false;
+		}
+	}
+
+	/**
+	 * Uses only the low 32 bits of id, so ids 1 and 4294967297 both hash to 1. A null id hashes to
+	 * 0. Changing id while the object sits in a hash set or map makes it unfindable there.
+	 */
+	@Override
+	public int hashCode() {
+		return (this.id == null) ? 0 : this.id.intValue();
+	}
+
+	/**
+	 * Returns ids in list order, one per item, keeping duplicates and null ids. A null list or a
+	 * null element throws NullPointerException.
+	 */
+	public static List<Long> toList(final List<WoMaterialUnitTTO> list) {
+		final List<Long> result = new ArrayList<Long>(list.size());
+		for (final IdTO item : list) {
+			result.add(item.getId());
+		}
+		return result;
+	}
+
+}

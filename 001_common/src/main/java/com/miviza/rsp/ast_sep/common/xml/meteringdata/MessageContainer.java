@@ -1,0 +1,191 @@
+package com.miviza.rsp.ast_sep.common.xml.meteringdata;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for MessageContainer complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MessageContainer">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messageContainerID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sender" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="receiver" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="createdTimestamp" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="message" type="{http://www.rsp.miviza.com/metering}Message" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageContainer", propOrder = {
+    "messageContainerID",
+    "sender",
+    "receiver",
+    "createdTimestamp",
+    "message"
+})
+public class MessageContainer {
+
+    // Every header field is required by the schema. A null one is left out on marshal rather than
+    // rejected, unless a schema is set for validation.
+    @XmlElement(required = true)
+    protected String messageContainerID;
+    @XmlElement(required = true)
+    protected String sender;
+    @XmlElement(required = true)
+    protected String receiver;
+    // Same xs:dateTime binding as the timestamp in Message. The container timestamp and each
+    // message timestamp are separate values, and nothing keeps them in step.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdTimestamp;
+    // The schema requires at least one message. The order of this list is the order of the message
+    // elements in the output.
+    @XmlElement(required = true)
+    protected List<Message> message;
+
+    /**
+     * Gets the value of the messageContainerID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageContainerID() {
+        return messageContainerID;
+    }
+
+    /**
+     * Sets the value of the messageContainerID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageContainerID(String value) {
+        this.messageContainerID = value;
+    }
+
+    /**
+     * Gets the value of the sender property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSender() {
+        return sender;
+    }
+
+    /**
+     * Sets the value of the sender property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSender(String value) {
+        this.sender = value;
+    }
+
+    /**
+     * Gets the value of the receiver property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReceiver() {
+        return receiver;
+    }
+
+    /**
+     * Sets the value of the receiver property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReceiver(String value) {
+        this.receiver = value;
+    }
+
+    /**
+     * Gets the value of the createdTimestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedTimestamp() {
+        return createdTimestamp;
+    }
+
+    /**
+     * Sets the value of the createdTimestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedTimestamp(XMLGregorianCalendar value) {
+        this.createdTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the message property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMessage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Message }
+     * 
+     * 
+     */
+    public List<Message> getMessage() {
+        // Created on first access, so getMessage() never returns null. An empty list marshals to a
+        // container with no message elements.
+        if (message == null) {
+            message = new ArrayList<Message>();
+        }
+        return this.message;
+    }
+
+}

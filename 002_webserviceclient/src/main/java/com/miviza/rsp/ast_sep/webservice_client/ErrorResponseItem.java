@@ -1,0 +1,7 @@
+package com.miviza.rsp.ast_sep.webservice_client;
+
+/**
+ * Declares no fields or methods, so an instance carries nothing beyond its type.
+ */
+public class ErrorResponseItem {
+}

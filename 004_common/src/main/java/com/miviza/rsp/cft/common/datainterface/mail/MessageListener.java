@@ -1,0 +1,7 @@
+package com.miviza.rsp.cft.common.datainterface.mail;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MessageListener {
+}

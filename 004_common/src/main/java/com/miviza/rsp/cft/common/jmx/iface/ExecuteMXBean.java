@@ -1,0 +1,5 @@
+package com.miviza.rsp.cft.common.jmx.iface;
+
+public interface ExecuteMXBean {
+    boolean execute();
+}

@@ -1,0 +1,43 @@
+package com.miviza.rsp.cft.common.rmi.diagnostics.iface.monitor.objects;
+
+import java.io.Serializable;
+
+public class MaxMinAvgLongValue implements Serializable {
+
+    private Long currentMin;
+    private Long currentMax;
+    private Long currentAvg = 0L;
+    private Long amount = 0L;
+
+    /**
+     * Nulls are skipped and not counted; before any value, min and max are null and the average 0.
+     */
+    public void addValue(Long value) {
+        if (value == null) {
+            return;
+        }
+
+        if (currentMax == null || currentMax < value) {
+            currentMax = value;
+        }
+
+        if (currentMin == null || currentMin > value) {
+            currentMin = value;
+        }
+
+        // Integer division truncates each step: 1 then 2 gives (1*1+2)/2 = 1.
+        currentAvg = (currentAvg * amount + value) / ++amount;
+    }
+
+    public Long getCurrentMin() {
+        return currentMin;
+    }
+
+    public Long getCurrentMax() {
+        return currentMax;
+    }
+
+    public Long getCurrentAvg() {
+        return currentAvg;
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviza.rsp.cft.common.rmi.diagnostics.iface.monitor.objects.overview;
+
+/**
+ * Adds no fields; carries only what ServerOverviewTO defines.
+ */
+public class TransactionServerOverview extends ServerOverviewTO {
+}

@@ -1,0 +1,253 @@
+package com.miviza.rsp.cft.common.to.cft.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdDomainTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Row holder for the type table cft.case_contact_t. Each upper-case constant is the column name
+ * for the field declared right after it, and the getters and setters below are the only members
+ * the implemented interfaces can reach here.
+ */
+public class CaseContactTTO implements 
+	StaticDataTO, 
+	BaseTO, TypeTO, SettableTO, SearchableTO, SortOrderTO, IdTO, ChangeableTO, CreateableTO, 
+	IdDomainTO, 
+	CodeTO, NameInterfaceTO, LayerInterfaceTO, InfoInterfaceTO {
+
+
+	/**
+	 * Keep this value while the serialized form stays compatible; a different value makes
+	 * instances serialized earlier fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2442653779350771270L;
+	//+ Table, Schema
+	public static final String _TABLE_NAME = "case_contact_t";
+	public static final String _SCHEMA_NAME = "cft"; //NOSONAR	
+	
+	//+ Table columns
+	public static final String CHANGE_SIGNATURE = "change_signature"; //NOSONAR
+	private String changeSignature;
+	
+	public static final String CHANGE_TIMESTAMP = "change_timestamp";
+	private Date changeTimestamp;
+	
+	public static final String CODE = "code";
+	private String code;
+	
+	public static final String CREATE_SIGNATURE = "create_signature";
+	private String createSignature;
+	
+	public static final String CREATE_TIMESTAMP = "create_timestamp";
+	private Date createTimestamp;
+	
+	public static final String ID = "id";
+	private Long id;
+	
+	public static final String ID_DOMAIN = "id_domain";
+	private Long idDomain;
+	
+    public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+	private Long idSystemLayerT;
+	
+	public static final String ID_TOKEN = "id_token"; //NOSONAR
+	private Long idToken;
+	
+	public static final String INFO = "info";
+	private String info;
+	
+	public static final String NAME = "name";
+	private String name;
+	
+	public static final String NAME_SHORT = "name_short";
+	private String nameShort;
+	
+	public static final String SORT_ORDER = "sort_order";
+	private Long sortOrder;
+	
+	public static final String SYSTEM_ENABLED = "system_enabled"; //NOSONAR
+	/**
+	 * The enabled, searchable and settable flags are held as Long, not primitives, so a missing
+	 * value stays null. Unboxing one without a null check throws NullPointerException.
+	 */
+	private Long systemEnabled;
+	
+	public static final String TOKEN_CODE = "token_code";
+	private String tokenCode; //NOSONAR 
+	
+	public static final String USER_SEARCHABLE = "user_searchable";
+	private Long userSearchable;
+	
+	public static final String USER_SETTABLE = "user_settable";
+	private Long userSettable;
+
+	
+	public String getChangeSignature() {
+		return changeSignature;
+	}
+	public void setChangeSignature(String changeSignature) {
+		this.changeSignature = changeSignature;
+	}
+	
+	public Date getChangeTimestamp() {
+		return changeTimestamp;
+	}
+	public void setChangeTimestamp(Date changeTimestamp) {
+		this.changeTimestamp = changeTimestamp;
+	}
+	
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	
+	public String getCreateSignature() {
+		return createSignature;
+	}
+	public void setCreateSignature(String createSignature) {
+		this.createSignature = createSignature;
+	}
+	
+	public Date getCreateTimestamp() {
+		return createTimestamp;
+	}
+	public void setCreateTimestamp(Date createTimestamp) {
+		this.createTimestamp = createTimestamp;
+	}
+	
+	public Long getId() {
+		return id;
+	}
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdDomain() {
+		return idDomain;
+	}
+	public void setIdDomain(Long idDomain) {
+		this.idDomain = idDomain;
+	}
+
+	public Long getIdSystemLayerT() {
+		return idSystemLayerT;
+	}
+	public void setIdSystemLayerT(Long idSystemLayerT) {
+		this.idSystemLayerT = idSystemLayerT;
+	}
+	
+	public Long getIdToken() {
+		return idToken;
+	}
+	public void setIdToken(Long idToken) {
+		this.idToken = idToken;
+	}
+	
+	public String getInfo() {
+		return info;
+	}
+	public void setInfo(String info) {
+		this.info = info;
+	}
+	
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	
+	public String getNameShort() {
+		return nameShort;
+	}
+	public void setNameShort(String nameShort) {
+		this.nameShort = nameShort;
+	}
+	
+	public Long getSortOrder() {
+		return sortOrder;
+	}
+	public void setSortOrder(Long sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+	
+	public Long getSystemEnabled() {
+		return systemEnabled;
+	}
+	public void setSystemEnabled(Long systemEnabled) {
+		this.systemEnabled = systemEnabled;
+	}
+
+	public String getTokenCode() {
+		return tokenCode;
+	}
+	public void setTokenCode(String tokenCode) {
+		this.tokenCode = tokenCode;
+	}
+	
+	public Long getUserSearchable() {
+		return userSearchable;
+	}
+	public void setUserSearchable(Long userSearchable) {
+		this.userSearchable = userSearchable;
+	}
+	
+	public Long getUserSettable() {
+		return userSettable;
+	}
+	public void setUserSettable(Long userSettable) {
+		this.userSettable = userSettable;
+	}
+
+	
+	/**
+	 * Identity is the id alone. Two rows with the same non-null id are equal even if code, name or
+	 * flags differ, and an instance with a null id equals only itself.
+	 */
+	public boolean equals(Object obj) {
+		if(obj instanceof CaseContactTTO) {
+			CaseContactTTO to = (CaseContactTTO) obj; 
+			return (obj == this) || (id != null && id.equals(to.id) );
+		} else {
+			return false;
+		}
+	}
+	
+	/**
+	 * Uses only the low 32 bits of the id, so id 4294967297 hashes to 1, the same as id 1; equal
+	 * ids still give equal hashes. Every null-id instance hashes to 0, and changing the id while
+	 * the object sits in a hash set or map strands it under the old hash.
+	 */
+	public int hashCode() {
+		return (id == null) ? 0 :  id.intValue();
+	}
+	
+    /**
+     * Returns one id per element in list order, with null where a row has no id. An empty list
+     * gives an empty result, and a null list throws NullPointerException.
+     */
+    public static List<Long> toList(List<CaseContactTTO> list) { //NOSONAR
+		List<Long> result = new ArrayList<>(list.size());
+		for(IdTO idTo: list) {
+			result.add(idTo.getId());
+		}
+		return result;
+	}
+}

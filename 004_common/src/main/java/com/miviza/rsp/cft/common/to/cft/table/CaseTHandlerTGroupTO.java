@@ -1,0 +1,258 @@
+package com.miviza.rsp.cft.common.to.cft.table;
+
+import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
+import com.miviza.rsp.cft.common.to.custom.base.ChangeableTO;
+import com.miviza.rsp.cft.common.to.custom.base.CodeTO;
+import com.miviza.rsp.cft.common.to.custom.base.CreateableTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdDomainTO;
+import com.miviza.rsp.cft.common.to.custom.base.IdTO;
+import com.miviza.rsp.cft.common.to.custom.base.InfoInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.LayerInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.NameInterfaceTO;
+import com.miviza.rsp.cft.common.to.custom.base.SearchableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SettableTO;
+import com.miviza.rsp.cft.common.to.custom.base.SortOrderTO;
+import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
+import com.miviza.rsp.cft.common.to.custom.base.TypeTO;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Row of cft.case_t_handler_t_group. Each constant names the column of the field declared after
+ * it, so renaming a constant's value changes which column it refers to.
+ */
+public class CaseTHandlerTGroupTO implements StaticDataTO, BaseTO, TypeTO, SettableTO, SearchableTO, SortOrderTO, IdTO,
+		ChangeableTO, CreateableTO, IdDomainTO, CodeTO, NameInterfaceTO, LayerInterfaceTO, InfoInterfaceTO {
+
+	/**
+	 * Changing this value stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 7329045358006739210L;
+
+	public static final String _TABLE_NAME = "case_t_handler_t_group";
+	public static final String _SCHEMA_NAME = "cft";
+
+	public static final String CHANGE_SIGNATURE = "change_signature";
+	private String changeSignature;
+	public static final String CHANGE_TIMESTAMP = "change_timestamp";
+	private Date changeTimestamp;
+	/**
+	 * The code column is held beside name and name_short but plays no part in equals or hashCode.
+	 */
+	public static final String CODE = "code";
+	private String code;
+	public static final String CREATE_SIGNATURE = "create_signature";
+	private String createSignature;
+	public static final String CREATE_TIMESTAMP = "create_timestamp";
+	private Date createTimestamp;
+	public static final String ID = "id";
+	private Long id;
+	public static final String ID_CASE_T_HANDLER_T_GROUP_T = "id_case_t_handler_t_group_t";
+	private Long idCaseTHandlerTGroupT;
+	public static final String ID_DOMAIN = "id_domain";
+	private Long idDomain;
+	public static final String ID_SYSTEM_LAYER_T = "id_system_layer_t";
+	private Long idSystemLayerT;
+	/**
+	 * id_token and token_code are separate columns and are stored independently here; setting one
+	 * leaves the other unchanged.
+	 */
+	public static final String ID_TOKEN = "id_token";
+	private Long idToken;
+	public static final String INFO = "info";
+	private String info;
+	public static final String NAME = "name";
+	private String name;
+	public static final String NAME_SHORT = "name_short";
+	private String nameShort;
+	public static final String SORT_ORDER = "sort_order";
+	private Long sortOrder;
+	public static final String SYSTEM_ENABLED = "system_enabled";
+	private Long systemEnabled;
+	public static final String TOKEN_CODE = "token_code";
+	private String tokenCode;
+	public static final String USER_SEARCHABLE = "user_searchable";
+	private Long userSearchable;
+	public static final String USER_SETTABLE = "user_settable";
+	private Long userSettable;
+
+	public String getChangeSignature() {
+		return this.changeSignature;
+	}
+
+	public void setChangeSignature(String changeSignature) {
+		this.changeSignature = changeSignature;
+	}
+
+	public Date getChangeTimestamp() {
+		return this.changeTimestamp;
+	}
+
+	public void setChangeTimestamp(Date changeTimestamp) {
+		this.changeTimestamp = changeTimestamp;
+	}
+
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCreateSignature() {
+		return this.createSignature;
+	}
+
+	public void setCreateSignature(String createSignature) {
+		this.createSignature = createSignature;
+	}
+
+	public Date getCreateTimestamp() {
+		return this.createTimestamp;
+	}
+
+	public void setCreateTimestamp(Date createTimestamp) {
+		this.createTimestamp = createTimestamp;
+	}
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdCaseTHandlerTGroupT() {
+		return this.idCaseTHandlerTGroupT;
+	}
+
+	public void setIdCaseTHandlerTGroupT(Long idCaseTHandlerTGroupT) {
+		this.idCaseTHandlerTGroupT = idCaseTHandlerTGroupT;
+	}
+
+	public Long getIdDomain() {
+		return this.idDomain;
+	}
+
+	public void setIdDomain(Long idDomain) {
+		this.idDomain = idDomain;
+	}
+
+	public Long getIdSystemLayerT() {
+		return this.idSystemLayerT;
+	}
+
+	public void setIdSystemLayerT(Long idSystemLayerT) {
+		this.idSystemLayerT = idSystemLayerT;
+	}
+
+	public Long getIdToken() {
+		return this.idToken;
+	}
+
+	public void setIdToken(Long idToken) {
+		this.idToken = idToken;
+	}
+
+	public String getInfo() {
+		return this.info;
+	}
+
+	public void setInfo(String info) {
+		this.info = info;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getNameShort() {
+		return this.nameShort;
+	}
+
+	public void setNameShort(String nameShort) {
+		this.nameShort = nameShort;
+	}
+
+	public Long getSortOrder() {
+		return this.sortOrder;
+	}
+
+	public void setSortOrder(Long sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	public Long getSystemEnabled() {
+		return this.systemEnabled;
+	}
+
+	public void setSystemEnabled(Long systemEnabled) {
+		this.systemEnabled = systemEnabled;
+	}
+
+	public String getTokenCode() {
+		return this.tokenCode;
+	}
+
+	public void setTokenCode(String tokenCode) {
+		this.tokenCode = tokenCode;
+	}
+
+	public Long getUserSearchable() {
+		return this.userSearchable;
+	}
+
+	public void setUserSearchable(Long userSearchable) {
+		this.userSearchable = userSearchable;
+	}
+
+	public Long getUserSettable() {
+		return this.userSettable;
+	}
+
+	public void setUserSettable(Long userSettable) {
+		this.userSettable = userSettable;
+	}
+
+	/**
+	 * Only id is compared; code, token, names and flags are ignored, so two rows with the same
+	 * code but different ids are unequal and a stale copy equals a fresh one with the same id. An
+	 * instance with a null id equals only itself.
+	 */
+	public boolean equals(Object o) {
+		if (o instanceof CaseTHandlerTGroupTO) {
+			CaseTHandlerTGroupTO variable = (CaseTHandlerTGroupTO) o;
+			return o == this || (this.id != null && this.id.equals(variable.id));
+		}
+		return false;
+	}
+
+	/**
+	 * Keeps only the low 32 bits of id, so ids 1 and 4294967297 both hash to 1 while staying
+	 * unequal. A null id hashes to 0, matching equals.
+	 */
+	public int hashCode() {
+		return this.id == null ? 0 : this.id.intValue();
+	}
+
+	/**
+	 * Ids come out in list order with nulls and duplicates kept. An empty list gives an empty
+	 * list, and a null list throws NullPointerException.
+	 */
+	public static List<Long> toList(List<CaseTHandlerTGroupTO> list) {
+		List<Long> result = new ArrayList<Long>(list.size());
+		for (IdTO idTo : list) {
+			result.add(idTo.getId());
+		}
+		return result;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.miviza.rsp.cft.common.to.custom.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this marker visible to reflection while the program runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IUTimestamp {
+}
