@@ -59,7 +59,7 @@ public class CommonCaseHandlerHelper {
         // Static-data types are read through their DAO, which gives null when the id is missing.
         // Other types use the SQL branch below.
         if (StaticDataTO.class.isAssignableFrom(clazz)) {
-            TableDAO<T> dao = TableDAOFactory.getTableDAO(clazz);
+            TableDAO<T, Long> dao = TableDAOFactory.getTableDAO(clazz);
             T object = dao.load(id, tm);
             return object == null ? null : object.getCode();
         }
@@ -96,7 +96,7 @@ public class CommonCaseHandlerHelper {
     public static <T extends NameInterfaceTO> String getName(Long id, Class<T> clazz, TransactionManager tm) throws DatabaseException {
         // Static-data types are loaded through their DAO and give null when missing.
         if (StaticDataTO.class.isAssignableFrom(clazz)) {
-            TableDAO<T> dao = TableDAOFactory.getTableDAO(clazz);
+            TableDAO<T, Long> dao = TableDAOFactory.getTableDAO(clazz);
             T object = dao.load(id, tm);
             return object == null ? null : object.getName();
         }
@@ -124,7 +124,7 @@ public class CommonCaseHandlerHelper {
     public static <T extends CodeTO> String getCodeIgnoreMissing(Long id, Class<T> clazz, TransactionManager tm) throws DatabaseException {
         // Always goes through the DAO, whether or not the type is static data. A missing row gives
         // null.
-        TableDAO<T> dao = TableDAOFactory.getTableDAO(clazz);
+        TableDAO<T, Long> dao = TableDAOFactory.getTableDAO(clazz);
         T object = dao.load(id, tm);
         if (object == null) {
             return null;
@@ -172,7 +172,7 @@ public class CommonCaseHandlerHelper {
         // visible row.
         List<T> items;
         if (StaticDataTO.class.isAssignableFrom(clazz)) {
-            TableDAO<T> ctoDAO = TableDAOFactory.getTableDAO(clazz);
+            TableDAO<T, Long> ctoDAO = TableDAOFactory.getTableDAO(clazz);
             items = ctoDAO.find(tm, "code", TableDAO.Operator.EQUAL, code);
         }
         else {
@@ -221,7 +221,7 @@ public class CommonCaseHandlerHelper {
         // match.
         List<T> items;
         if (StaticDataTO.class.isAssignableFrom(clazz)) {
-            TableDAO<T> ctoDAO = TableDAOFactory.getTableDAO(clazz);
+            TableDAO<T, Long> ctoDAO = TableDAOFactory.getTableDAO(clazz);
             items = ctoDAO.find(tm, "name", TableDAO.Operator.EQUAL, name);
         }
         else {

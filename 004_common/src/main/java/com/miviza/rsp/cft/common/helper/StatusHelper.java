@@ -48,7 +48,7 @@ public class StatusHelper
 		Long startTime = System.currentTimeMillis();
 		try
 		{
-			TableDAO<T, Long> tableDao = TableDAOFactory.getTableDAO(newStatusTO.getClass());
+			TableDAO<T, Long> tableDao = TableDAOFactory.getTableDAO((Class<T>) newStatusTO.getClass());
 			
 			if(newStatusTO.getStartTimestamp() == null)
 			{

@@ -2422,7 +2422,7 @@ public class DatabaseUtils {
 		}
 
 		bean.setIdFile(idFile);
-		TableDAOFactory.getTableDAO(bean.getClass()).save(bean, tm);
+		TableDAOFactory.getTableDAO((Class<T>) bean.getClass()).save(bean, tm);
 
 	}
 
@@ -2445,7 +2445,7 @@ public class DatabaseUtils {
 		}
 
 		bean.setIdMessage(idMessage);
-		TableDAOFactory.getTableDAO(bean.getClass()).save(bean, tm);
+		TableDAOFactory.getTableDAO((Class<T>) bean.getClass()).save(bean, tm);
 
 	}
 

@@ -62,7 +62,7 @@ public class TableDAOFactory {
                     if (StaticDataTO.class.isAssignableFrom(beanClass)) {
                         dao = new CachedTableDAOImpl<T>(beanClass, TransferObjectUtils.convertClassNameToTableName(beanClass));
                     } else {
-                        dao = new DatabaseTableDAOImpl<T>(beanClass, TransferObjectUtils.convertClassNameToTableName(beanClass));
+                        dao = new DatabaseTableDAOImpl<T, Long>(beanClass, TransferObjectUtils.convertClassNameToTableName(beanClass));
                     }
                     daos.put(beanClass, dao);
                 }
