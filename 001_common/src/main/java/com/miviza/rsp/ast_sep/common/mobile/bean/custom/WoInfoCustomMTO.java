@@ -1,6 +1,6 @@
 package com.miviza.rsp.ast_sep.common.mobile.bean.custom;
 
-import com.miviza.rsp.ast_sep.common.mobile.bean.InfoMTO;
+import com.miviza.rsp.cft.common.mobile.bean.gen.InfoMTO;
 import com.miviza.rsp.cft.common.mobile.bean.MobileObject;
 
 /**

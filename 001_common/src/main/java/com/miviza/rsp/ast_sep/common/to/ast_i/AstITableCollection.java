@@ -1,0 +1,122 @@
+package com.miviza.rsp.ast_sep.common.to.ast_i;
+
+import com.miviza.rsp.cft.common.datainterface.database.TableCollection;
+
+/**
+ * Fills the map inherited from TableCollection with the tables of the ast_i schema: each key is a
+ * lower-case table name, each value the fully qualified name of its transfer-object class.
+ */
+public class AstITableCollection extends TableCollection {
+
+	{
+	    map.put("i_ed_event_delivery", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdEventDeliveryTO");
+	    map.put("i_ed_event_request", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdEventRequestTO");
+	    map.put("i_ed_event", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdEventTO");
+	    map.put("i_ed_location", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdLocationTO");
+	    map.put("i_ed_logical_ack", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdLogicalAckTO");
+	    map.put("i_ed_message_container", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdMessageContainerTO");
+	    map.put("i_ed_message", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdMessageTO");
+	    map.put("i_ed_param", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdParamTO");
+	    map.put("i_ed_requested_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IEdRequestedDataTO");
+	    map.put("i_factory_file_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IFactoryFileDataTO");
+	    map.put("i_md_case_export", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdCaseExportTO");
+	    map.put("i_md_csv_import", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdCsvImportTO");
+	    map.put("i_md_location_aggr", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdLocationAggrTO");
+	    map.put("i_md_location", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdLocationTO");
+	    map.put("i_md_logical_ack", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdLogicalAckTO");
+	    map.put("i_md_measurement_date", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdMeasurementDateTO");
+	    map.put("i_md_measurement", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdMeasurementTO");
+	    map.put("i_md_measurement_value", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdMeasurementValueTO");
+	    map.put("i_md_message_container", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdMessageContainerTO");
+	    map.put("i_md_message", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdMessageTO");
+	    map.put("i_md_param", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdParamTO");
+	    map.put("i_md_reading_delivery", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdReadingDeliveryTO");
+	    map.put("i_md_reading_request", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdReadingRequestTO");
+	    map.put("i_md_requested_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMdRequestedDataTO");
+	    map.put("i_meterchg_planning_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IMeterchgPlanningDataTO");
+	    map.put("i_netstation_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.INetstationDataTO");
+	    map.put("i_rs_logical_ack", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsLogicalAckTO");
+	    map.put("i_rs_message_container", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsMessageContainerTO");
+	    map.put("i_rs_message", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsMessageTO");
+	    map.put("i_rs_service_request", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsServiceRequestTO");
+	    map.put("i_rs_service_response_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsServiceResponseDataTO");
+	    map.put("i_rs_service_response", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IRsServiceResponseTO");
+	    map.put("i_service_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IServiceDataTO");
+	    map.put("i_unit_topology", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IUnitTopologyTO");
+	    map.put("i_wo_additional_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAdditionalDataTO");
+	    map.put("i_wo_additional_data_value", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAdditionalDataValueTO");
+	    map.put("i_wo_address", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAddressTO");
+	    map.put("i_wo_aggr", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAggrTO");
+	    map.put("i_wo_attachment_reason", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAttachmentReasonTO");
+	    map.put("i_wo_attachment", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoAttachmentTO");
+	    map.put("i_wo_cable", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoCableTO");
+	    map.put("i_wo_collection_metering_sla", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoCollectionMeteringSlaTO");
+	    map.put("i_wo_collection_register_tariff", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoCollectionRegisterTariffTO");
+	    map.put("i_wo_comm_channel", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoCommChannelTO");
+	    map.put("i_wo_contact_address", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoContactAddressTO");
+	    map.put("i_wo_contact_comm_ch", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoContactCommChTO");
+	    map.put("i_wo_contact_language", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoContactLanguageTO");
+	    map.put("i_wo_contact", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoContactTO");
+	    map.put("i_wo_delivery_metering_sla", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoDeliveryMeteringSlaTO");
+	    map.put("i_wo_delivery_register_tariff", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoDeliveryRegisterTariffTO");
+	    map.put("i_wo_event_add_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventAddDataTO");
+	    map.put("i_wo_event_assign", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventAssignTO");
+	    map.put("i_wo_event_cc_contact", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventCcContactTO");
+	    map.put("i_wo_event_cc_result", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventCcResultTO");
+	    map.put("i_wo_event_cc", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventCcTO");
+	    map.put("i_wo_event_fv_act_mtrl", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventFvActMtrlTO");
+	    map.put("i_wo_event_fv_act", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventFvActTO");
+	    map.put("i_wo_event_fv_attachment", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventFvAttachmentTO");
+	    map.put("i_wo_event_fv_mtrl", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventFvMtrlTO");
+	    map.put("i_wo_event_fv", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventFvTO");
+	    map.put("i_wo_event_info", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventInfoTO");
+	    map.put("i_wo_event_order_plan", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventOrderPlanTO");
+	    map.put("i_wo_event_result_reason", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventResultReasonTO");
+	    map.put("i_wo_event", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventTO");
+	    map.put("i_wo_event_tech_plan", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventTechPlanTO");
+	    map.put("i_wo_event_time_reserv", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoEventTimeReservTO");
+	    map.put("i_wo_fuse", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoFuseTO");
+	    map.put("i_wo_header", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoHeaderTO");
+	    map.put("i_wo_info", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInfoTO");
+	    map.put("i_wo_inst_address", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstAddressTO");
+	    map.put("i_wo_inst_area", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstAreaTO");
+	    map.put("i_wo_inst_contact", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstContactTO");
+	    map.put("i_wo_inst_coordinates", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstCoordinatesTO");
+	    map.put("i_wo_inst_el_ns", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstElNsTO");
+	    map.put("i_wo_inst_el", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstElTO");
+	    map.put("i_wo_inst_mep_collection", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepCollectionTO");
+	    map.put("i_wo_inst_mep_contact", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepContactTO");
+	    map.put("i_wo_inst_mep_delivery", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepDeliveryTO");
+	    map.put("i_wo_inst_mep_el", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepElTO");
+	    map.put("i_wo_inst_mep", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepTO");
+	    map.put("i_wo_inst_mep_unit", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMepUnitTO");
+	    map.put("i_wo_inst_mup", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMupTO");
+	    map.put("i_wo_inst_mup_unit", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstMupUnitTO");
+	    map.put("i_wo_inst", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstTO");
+	    map.put("i_wo_inst_unit", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoInstUnitTO");
+	    map.put("i_wo_logical_ack", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoLogicalAckTO");
+	    map.put("i_wo_material", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoMaterialTO");
+	    map.put("i_wo_message_container", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoMessageContainerTO");
+	    map.put("i_wo_message", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoMessageTO");
+	    map.put("i_wo_param", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoParamTO");
+	    map.put("i_wo_sla", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoSlaTO");
+	    map.put("i_wo_team_comm_ch", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoTeamCommChTO");
+	    map.put("i_wo_team", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoTeamTO");
+	    map.put("i_wo_unit_ct_pri_ratio", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitCtPriRatioTO");
+	    map.put("i_wo_unit_ct_sec_ratio", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitCtSecRatioTO");
+	    map.put("i_wo_unit_ct", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitCtTO");
+	    map.put("i_wo_unit_dismld_reason", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitDismldReasonTO");
+	    map.put("i_wo_unit_meter_reg_read", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitMeterRegReadTO");
+	    map.put("i_wo_unit_meter_reg", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitMeterRegTO");
+	    map.put("i_wo_unit_meter", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitMeterTO");
+	    map.put("i_wo_unit_mounted_reason", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitMountedReasonTO");
+	    map.put("i_wo_unit", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitTO");
+	    map.put("i_wo_unit_vt_pri_ratio", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitVtPriRatioTO");
+	    map.put("i_wo_unit_vt_sec_ratio", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitVtSecRatioTO");
+	    map.put("i_wo_unit_vt", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUnitVtTO");
+	    map.put("i_wo_user_comm_ch", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoUserCommChTO");
+	    map.put("i_wo_workorder_add_data", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoWorkorderAddDataTO");
+	    map.put("i_wo_workorder_info", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoWorkorderInfoTO");
+	    map.put("i_wo_workorder", "com.miviza.rsp.ast_sep.common.to.ast_i.table.IWoWorkorderTO");
+	}
+}
