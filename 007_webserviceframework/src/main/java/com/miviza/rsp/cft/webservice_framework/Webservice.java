@@ -5,8 +5,10 @@ import com.miviza.rsp.cft.common.log.LogLevel;
 import com.miviza.rsp.cft.common.log.SystemLogger;
 import com.miviza.rsp.cft.common.util.Utils;
 import com.miviza.rsp.cft.webservice_framework.interceptor.AuthenticationInPhaseInterceptor;
+import com.miviza.rsp.cft.webservice_framework.interceptor.CallbackUsernameTokenValidator;
 import com.miviza.rsp.cft.webservice_framework.interceptor.FaultOutPhaseInterceptor;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +23,7 @@ import org.apache.cxf.transport.http_jetty.JettyHTTPDestination;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngine;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 import org.apache.ws.security.WSConstants;
+import org.apache.ws.security.WSSecurityEngine;
 import org.apache.ws.security.handler.WSHandlerConstants;
 import org.codehaus.jettison.mapped.MappedXMLInputFactory;
 import org.codehaus.jettison.mapped.MappedXMLOutputFactory;
@@ -93,6 +96,7 @@ public class Webservice {
                     inProps.put(WSHandlerConstants.ACTION, WSHandlerConstants.USERNAME_TOKEN);
                     inProps.put(WSHandlerConstants.PASSWORD_TYPE, WSConstants.PW_TEXT);
                     inProps.put(WSHandlerConstants.PW_CALLBACK_CLASS, callbackClassName);
+                    inProps.put(WSS4JInInterceptor.VALIDATOR_MAP, Collections.singletonMap(WSSecurityEngine.USERNAME_TOKEN, new CallbackUsernameTokenValidator()));
                     wssIn = new WSS4JInInterceptor(inProps);
                 }
             } catch (NoSuchFieldException nfe) {
