@@ -49,7 +49,7 @@ public class MonitorServer extends AbstractServer {
         // still starts, so state is still collected even though it cannot be queried.
         try {
             SystemServerTO systemServerTO = ApplicationContext.getContext().getSystemServer(null);
-            Registry registry = RmiFactory.createRegister(systemServerTO.getRmiPort(), systemServerTO.getRmiClientPort());
+            Registry registry = RmiFactory.createRegister(systemServerTO.getRmiPort().intValue(), systemServerTO.getRmiClientPort());
             RmiFactory.createPort(RMIMonitor.class, RMIMonitorImpl.class, registry);
         } catch (Exception re) {
             re.printStackTrace();
@@ -97,7 +97,7 @@ public class MonitorServer extends AbstractServer {
                             // Only import servers have their diagnose text stored. That text is
                             // what getCurrentServerStates returns.
                             RMIServerAction rmiServerAction = createRMIConnection(systemServerTO, RMIServerAction.class);
-                            String diagnose = rmiServerAction.diagnose(systemServerTO.getId(), null);
+                            String diagnose = rmiServerAction != null ? rmiServerAction.diagnose(systemServerTO.getId(), null) : null;
                             ServerStateHandlerController.getInstance().setCurrentServerState(systemServerTO.getId(), diagnose);
 
                             RMIImportServerDiagnostics rMIImportServerDiagnostics = createRMIConnection(systemServerTO,
