@@ -258,7 +258,6 @@ INSERT INTO function_t (id, code, id_system_layer_t, name, system_enabled) VALUE
 INSERT INTO function_t (id, code, id_system_layer_t, name, system_enabled) VALUES (93, 'VIEW_CONFIRMATION_LETTER', 1, 'VIEW_CONFIRMATION_LETTER', 1);
 INSERT INTO function_t (id, code, id_system_layer_t, name, system_enabled) VALUES (94, 'RUN_TIME_RESERVATION_WIZARD', 1, 'RUN_TIME_RESERVATION_WIZARD', 1);
 INSERT INTO function_t (id, code, id_system_layer_t, name, system_enabled) VALUES (95, 'LOGIN_WEB_CLIENT', 1, 'LOGIN_WEB_CLIENT', 1);
-INSERT INTO function_t (id, code, id_system_layer_t, name, system_enabled) VALUES (96, 'VIEW_WORK_ORDER_OVERVIEW_WINDOW', 1, 'VIEW_WORK_ORDER_OVERVIEW_WINDOW', 1);
 INSERT INTO info_source_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'SESP', 1, 'SESP', 1);
 INSERT INTO info_source_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'SESP_PDA', 1, 'SESP_PDA', 1);
 INSERT INTO info_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'CREATION', 1, 'CREATION', 1);
@@ -494,7 +493,10 @@ INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (11, 
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (12, 'MAP_DEFAULT_LOCATION', 1);
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (13, 'DEFAULT_BST_ID_SYSTEM_LAYER_T', 1);
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (14, 'MAX_OVERVIEW_ENTITIES', 1);
-INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (15, 'INACTIVITY_TIMEOUT', 1);
+INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (15, 'INACTIVITY_TIMEOUT', 1, '30');
+INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (19, 'INACTIVITY_TIMEOUT_WARNING', 1, '5');
+INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (20, 'UNIT_MAP_INSTANCES_LIMITIATION', 1, '1000');
+INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (21, 'UNIT_MAP_OBJECTS_LIMITIATION', 1, '1000');
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (16, 'TRIGGER_PASSWORD_RESET', 1);
 INSERT INTO system_server_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'IMPORT_SERVER', 1, 'IMPORT_SERVER', 1);
 INSERT INTO system_server_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'TRANSACTION_SERVER', 1, 'TRANSACTION_SERVER', 1);
@@ -525,7 +527,7 @@ INSERT INTO timezone_t (id, code, id_system_layer_t, name, system_enabled) VALUE
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'SYSTEM_GENERAL', 1, 'SYSTEM_GENERAL', 1);
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'CLIENT', 1, 'CLIENT', 1);
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'PDA', 1, 'PDA', 1);
-INSERT INTO token_lang_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'EN', 1, 'EN', 1);
+INSERT INTO token_lang_t (id, code, id_system_layer_t, name, system_enabled, default_language) VALUES (1, 'EN', 1, 'EN', 1, 1);
 INSERT INTO token_lang_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'SV', 1, 'SV', 1);
 INSERT INTO token_lang_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'FI', 1, 'FI', 1);
 INSERT INTO token_lang_t (id, code, id_system_layer_t, name, system_enabled) VALUES (4, 'FR', 1, 'FR', 1);
@@ -545,6 +547,8 @@ INSERT INTO user_event_t (id, code, id_system_layer_t, name, system_enabled) VAL
 
 INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (1, 'webservice_rsp', 'Web service', '127.0.0.1', 4, 11199, 11198);
 INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (2, 'cft_monitor', 'CFT monitor', '127.0.0.1', 5, 11099, 11098);
+-- The transaction server is another program, not in this tree: while it does not run, the monitor reports it down.
+INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (3, 'transaction_server', 'Transaction server', '127.0.0.1', 2, 11299, 11298);
 
 INSERT INTO users (id, user_name, first_name, last_name, active, id_user_authentication_t, id_domain, id_timezone_t, iu_timestamp, create_timestamp) VALUES (1, 'admin', 'Admin', 'Admin', 1, 2, 1, 1, SYSDATE, SYSDATE);
 INSERT INTO user_password (id, id_user, salt, password, expiration_enabled, password_reset_required, password_change_timestamp, create_timestamp) VALUES (1, 1, 'f997e22bb0a8a05c8d9f2ab359784156', 'aa6981ee9e9c0d2c2f26ca91cc2fb48419c01863', 0, 0, SYSDATE, SYSDATE);

@@ -23,6 +23,7 @@ import com.miviza.rsp.cft.common.util.PdaAuthenticationTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.UserLoginCustomTO;
 import com.miviza.rsp.cft.webservice_client.context.ContextFactory;
 import com.miviza.rsp.cft.webservice_client.server.ServerInitializer;
+import com.miviza.rsp.cft.webservice_client.service.installler.ServiceInstallerCft;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
 import com.miviza.rsp.cft.webservice_client.service.services.PdaService;
 import com.miviza.rsp.cft.webservice_client.service.services.UserService;
@@ -52,10 +53,11 @@ public class AndroidWebserviceClientAstSepImpl implements AndroidWebserviceClien
 	private Map<String, List<String>> headers;
 
 	static {
-		// Runs once, when the class is first initialized and before any instance exists, so both
+		// Runs once, when the class is first initialized and before any instance exists, so the
 		// initializers have run before the first request. Server setup comes before the service
 		// installer.
 		ServerInitializer.init();
+		ServiceInstallerCft.init();
 		ServiceInstallerAstSp.init();
 	}
 

@@ -73,8 +73,8 @@ public class AssignWoParametersTO implements BaseTO, AreaTInterface{
     private List<Long> idDomain;
 
     /**
-     * idArea1 to idArea10, planningTimestamp and timeReservation back the AreaTInterface
-     * accessors, whose names and types that interface fixes.
+     * idArea1 to idArea10 back the AreaTInterface accessors, whose names and types that
+     * interface fixes.
      */
     private List<Long> idArea1;
     private List<Long> idArea2;
@@ -437,22 +437,18 @@ public class AssignWoParametersTO implements BaseTO, AreaTInterface{
 		this.idArea10 = idArea10;
 	}
 
-    @Override
 	public SearchDateTO getPlanningTimestamp() {
 		return planningTimestamp;
 	}
 
-    @Override
 	public void setPlanningTimestamp(SearchDateTO planningTimestamp) {
 		this.planningTimestamp = planningTimestamp;
 	}
 
-    @Override
 	public SearchDateTO getTimeReservation() {
 		return timeReservation;
 	}
 
-    @Override
 	public void setTimeReservation(SearchDateTO timeReservation) {
 		this.timeReservation = timeReservation;
 	}

@@ -82,15 +82,12 @@ public class SearchInstParametersTO implements BaseTO, AreaTInterface {
     }
 
     /**
-     * This overrides an interface method. Renaming it or changing its type stops this class from
-     * compiling against BaseTO or AreaTInterface.
+     * Neither BaseTO nor AreaTInterface declares idDomain; it is a criterion of this class.
      */
-    @Override
     public List<Long> getIdDomain() {
         return idDomain;
     }
 
-    @Override
     public void setIdDomain(final List<Long> idDomain) {
         this.idDomain = idDomain;
     }

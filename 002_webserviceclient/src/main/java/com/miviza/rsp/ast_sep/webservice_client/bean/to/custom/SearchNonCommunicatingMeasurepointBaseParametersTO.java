@@ -73,15 +73,12 @@ public class SearchNonCommunicatingMeasurepointBaseParametersTO implements BaseT
     private Boolean haveCommunicatedBefore;
 
     /**
-     * This overrides an interface method. Its name and List<Long> type are fixed by BaseTO or
-     * AreaTInterface.
+     * Neither BaseTO nor AreaTInterface declares idDomain; it is a criterion of this class.
      */
-    @Override
     public List<Long> getIdDomain() {
         return idDomain;
     }
 
-    @Override
     public void setIdDomain(final List<Long> idDomain) {
         this.idDomain = idDomain;
     }

@@ -47,7 +47,7 @@ public class EquipmentServiceImpl implements EquipmentService {
   @Transaction
   public void editEquipment(UserContext context, TransactionManager tm,
       EquipmentTO equipmentTO) throws Exception {
-    TableDAO<EquipmentTO> equipmentDAO =
+    TableDAO<EquipmentTO, Long> equipmentDAO =
         TableDAOFactory.getTableDAO(EquipmentTO.class);
     // The record is saved as sent. Unlike changeEquipmentOwner and changeMeasuringEquipmentInfo,
     // this method makes no inactive-status check.
