@@ -7420,3 +7420,22 @@ CREATE TABLE wo_user_comm_ch (
   id_wo_user NUMBER(19)
 );
 CREATE SEQUENCE wo_user_comm_ch_SEQ START WITH 1000;
+
+-- s_stock: a stock with its contact person (stock.contact_id_user), for the stock search.
+CREATE VIEW s_stock AS
+SELECT s.id, s.active, s.address, s.alarm_level_mail_to, u.cell_phone, s.coordinate_timestamp, u.email, s.e_coord, u.first_name,
+       s.id_domain, s.id_stock_t, s.id_system_coord_system_t, s.info, u.last_name, s.name, s.n_coord, s.postaddress, s.postcode,
+       u.work_phone, s.x_coordinate, s.y_coordinate
+  FROM stock s LEFT JOIN users u ON u.id = s.contact_id_user;
+
+-- s_time_reservation_calendar: the current time reservation of each case (case.id_case_time_reserv) with the
+-- address of its installation; of an address column's _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW s_time_reservation_calendar AS
+SELECT r.id, c.id AS id_case, c.id_case_t, r.id_case_time_reserv_t, c.id_domain, r.time_reservation_start, r.time_reservation_end,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10,
+       (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street,
+       (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode,
+       (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city
+  FROM "CASE" c JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address;

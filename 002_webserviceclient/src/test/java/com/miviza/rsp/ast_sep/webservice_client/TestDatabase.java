@@ -13,7 +13,6 @@ import java.lang.reflect.Modifier;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +21,7 @@ import java.util.List;
 
 /**
  * Test helper: the program started on the in-memory stand-in database of the test settings, and
- * tables (for the views the tests read) and rows written straight into that database.
+ * rows written straight into that database.
  */
 public final class TestDatabase {
 
@@ -42,24 +41,6 @@ public final class TestDatabase {
     private static Connection connect() throws Exception {
         DatabaseInformation db = ApplicationContext.getContext().getDatabaseInformation();
         return DriverManager.getConnection(db.getDatabaseURLString() + ";MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH", db.getUserName(), db.getPassword());
-    }
-
-    public static void execute(String sql) throws Exception {
-        try (Connection c = connect(); Statement s = c.createStatement()) {
-            s.execute(sql);
-        }
-    }
-
-    /** Creates the table of a TO (a view's stand-in) unless the schema has it: one column per getter. */
-    public static void table(Class<?> to) throws Exception {
-        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName(to)).append(" (");
-        for (Method m : getters(to)) {
-            Class<?> t = m.getReturnType();
-            String type = t == String.class ? "VARCHAR2(4000)" : t == Double.class ? "NUMBER"
-                    : Date.class.isAssignableFrom(t) || t == RspDateDay.class ? "TIMESTAMP" : t == byte[].class ? "BLOB" : "NUMBER(19)";
-            sql.append(TransferObjectUtils.convertJavaToDbName(m)).append(' ').append(type).append(", ");
-        }
-        execute(sql.substring(0, sql.length() - 2) + ")");
     }
 
     /** Inserts the non-null properties of a TO into its table. */

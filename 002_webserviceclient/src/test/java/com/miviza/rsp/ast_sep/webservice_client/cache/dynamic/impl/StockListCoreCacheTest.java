@@ -30,7 +30,6 @@ public class StockListCoreCacheTest {
     @Test
     public void checkForUpdatesFillsStockItemsOfUsersDomains() throws Exception {
         TestDatabase.start();
-        TestDatabase.table(StockTO.class);
         TestDatabase.insert(stock(1L, 1L));
         TestDatabase.insert(stock(2L, 2L));
         TestDatabase.insert(stock(3L, null));

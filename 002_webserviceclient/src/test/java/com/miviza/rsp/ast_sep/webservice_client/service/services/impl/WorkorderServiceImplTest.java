@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoAddressTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarResultItemTO;
@@ -12,33 +14,41 @@ import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCa
 import com.miviza.rsp.cft.common.cache.TypeCache;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
+import com.miviza.rsp.cft.common.to.cft.table.CaseTimeReservTO;
 import com.miviza.rsp.cft.common.to.cft.table.ClientSearchResultConfTO;
 
+import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.Test;
 
 /**
- * Calendar of time reservations: one entry per case hierarchy (the highest case id of it), and a
- * result that reaches the configured row limit is marked limited instead of returned.
+ * Calendar of the cases' current time reservations (s_time_reservation_calendar): one entry per
+ * case hierarchy (the highest case id of it), filtered by the installation's address, and a result
+ * that reaches the configured row limit is marked limited instead of returned.
  */
 public class WorkorderServiceImplTest {
 
     @Test
     public void calendarKeepsOneReservationPerCaseHierarchyAndHonoursTheLimit() throws Exception {
         TestDatabase.start();
-        TestDatabase.table(CaseTO.class);
-        TestDatabase.table(ClientSearchResultConfTO.class);
-        TestDatabase.execute("CREATE TABLE IF NOT EXISTS s_time_reservation_calendar (id_case NUMBER(19), id_case_time_reserv_t NUMBER(19),"
-                + " time_reservation_start TIMESTAMP, time_reservation_end TIMESTAMP)");
-        TestDatabase.execute("DELETE FROM s_time_reservation_calendar");
-        TestDatabase.insert(caze(10L, null));
-        TestDatabase.insert(caze(11L, 10L));
-        TestDatabase.insert(caze(20L, null));
-        TestDatabase.execute("INSERT INTO s_time_reservation_calendar VALUES (10, 1, TIMESTAMP '2024-05-02 08:00:00', TIMESTAMP '2024-05-02 10:00:00'),"
-                + " (11, 1, TIMESTAMP '2024-05-03 08:00:00', TIMESTAMP '2024-05-03 10:00:00'), (20, 2, TIMESTAMP '2024-05-04 08:00:00', TIMESTAMP '2024-05-04 10:00:00')");
+        reservation(10L, null, 1L, "2024-05-02");
+        reservation(11L, 10L, 1L, "2024-05-03");
+        reservation(20L, null, 2L, "2024-05-04");
+        WoAddressTO address = new WoAddressTO();
+        address.setId(20L);
+        address.setCityD("Malmo");
+        address.setCityO("Lund");
+        address.setCityV(0L);
+        TestDatabase.insert(address);
+        WoInstTO inst = new WoInstTO();
+        inst.setId(20L);
+        inst.setIdCase(20L);
+        inst.setIdWoAddress(20L);
+        TestDatabase.insert(inst);
 
         WorkorderServiceImpl service = new WorkorderServiceImpl();
         UserContext user = new UserContext("tester");
@@ -54,6 +64,11 @@ public class WorkorderServiceImplTest {
             }
         }
         assertEquals(new TreeSet<Long>(Arrays.asList(11L, 20L)), cases);
+        TimeReservationCalendarParametersTO lund = new TimeReservationCalendarParametersTO();
+        lund.setCity(Arrays.asList("Lund"));
+        List<TimeReservationCalendarResultItemTO> inLund = service.getCalendarTimeReservations(user, TestDatabase.tm(), lund).getCalendarTOs();
+        assertEquals(1, inLund.size());
+        assertEquals(Long.valueOf(20L), inLund.get(0).getIdCase());
 
         ClientSearchResultConfTO limit = new ClientSearchResultConfTO();
         limit.setId(1L);
@@ -66,10 +81,19 @@ public class WorkorderServiceImplTest {
         assertNull(result.getCalendarTOs());
     }
 
-    private static CaseTO caze(Long id, Long parentId) {
+    /** A case and its current time reservation (same id), 08:00 to 10:00 on the day given. */
+    private static void reservation(Long id, Long parentId, Long idCaseTimeReservT, String day) throws Exception {
+        CaseTimeReservTO reservation = new CaseTimeReservTO();
+        reservation.setId(id);
+        reservation.setIdCase(id);
+        reservation.setIdCaseTimeReservT(idCaseTimeReservT);
+        reservation.setTimeReservationStart(Timestamp.valueOf(day + " 08:00:00"));
+        reservation.setTimeReservationEnd(Timestamp.valueOf(day + " 10:00:00"));
+        TestDatabase.insert(reservation);
         CaseTO caze = new CaseTO();
         caze.setId(id);
         caze.setParentId(parentId);
-        return caze;
+        caze.setIdCaseTimeReserv(id);
+        TestDatabase.insert(caze);
     }
 }
