@@ -19,6 +19,7 @@ public final class TestDatabase {
 
     private static final String[] SCRIPTS = {"cft_schema", "cft_seed", "ast_schema", "ast_seed"};
 
+    private static boolean filled = false;
     private static boolean started = false;
 
     private TestDatabase() {
@@ -26,6 +27,17 @@ public final class TestDatabase {
 
     public static synchronized void start() throws Exception {
         if (started) {
+            return;
+        }
+        fill();
+        new AbstractServer(PROPERTIES) {
+        };
+        started = true;
+    }
+
+    /** Reads the test settings first (so the program's own start uses them) and fills the database. */
+    public static synchronized void fill() throws Exception {
+        if (filled) {
             return;
         }
         DatabaseInformation dbInfo = ApplicationContext.getContext(PROPERTIES).getDatabaseInformation();
@@ -38,8 +50,6 @@ public final class TestDatabase {
                 }
             }
         }
-        new AbstractServer(PROPERTIES) {
-        };
-        started = true;
+        filled = true;
     }
 }
