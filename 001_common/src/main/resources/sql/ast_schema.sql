@@ -7439,3 +7439,12 @@ SELECT r.id, c.id AS id_case, c.id_case_t, r.id_case_time_reserv_t, c.id_domain,
        (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city
   FROM "CASE" c JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
   LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address;
+
+-- ca_assign_user: each case assigned to a user, with the coordinates of its installation (wo_inst.id_case); of a
+-- coordinate's _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW ca_assign_user AS
+SELECT c.id, c.assigned_id_user, i.e_coord, c.iu_timestamp, i.n_coord,
+       (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate,
+       (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM "CASE" c LEFT JOIN wo_inst i ON i.id_case = c.id
+ WHERE c.assigned_id_user IS NOT NULL;

@@ -1227,3 +1227,24 @@ INSERT INTO wo_unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES
 INSERT INTO wo_unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (10, 'CM', 2, 'CM', 1);
 INSERT INTO wo_unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (11, 'METER_EXTERNAL', 2, 'METER_EXTERNAL', 1);
 INSERT INTO role_function (id, id_role, id_function_t) SELECT id, 12, id FROM function_t WHERE id_system_layer_t = 2;
+
+-- The data type of each ast domain parameter (its value is read as that type).
+UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'NUMBER')
+ WHERE code IN ('PALLET_CODE_LENGTH', 'WAITING_METER_VALUE_EXECUTE_INTERVAL', 'WAITING_METER_VALUE_MAX_WAIT', 'PDA_INVALID_METER_NR_RETRY_COUNT', 'DEFAULT_FACTORY_FILE_IMPORT_UNIT_STATUS');
+UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'BOOLEAN')
+ WHERE code IN ('PDA_INVALID_METER_NR_CLEAR_INPUT', 'UNIT_STATUS_CONTROL', 'CLOSE_WO_IF_OPPOSE_WORK', 'ENABLE_OPTION_CLOSE_WO_IF_OPPOSE_WORK', 'SMS_REMINDER_ACTIVE');
+UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'VARCHAR2')
+ WHERE code IN ('PALLET_CODE_PREFIX', 'SMS_REMINDER_GATEWAY_URL', 'SMS_REMINDER_MESSAGE', 'SMS_REMINDER_SENDER');
+-- Rows the program inserts get their iu_timestamp from the database clock; so do the seeded ones.
+UPDATE mv_col_v_status_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE register_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE sla SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE case_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE inst_mep_dev_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE mv_del_sla_interval_t_grp SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE case_action_flow SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE unit_register_param_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE unit_model SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE mv_col_sla_interval_t_grp SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE tariff_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE template SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;

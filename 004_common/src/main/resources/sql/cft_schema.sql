@@ -4483,3 +4483,45 @@ UNION
 SELECT d.id, d.name, d.info, d.data_domain, d.id_timezone_t, d.installation_register, d.owner_id_company, d.iu_timestamp, ucg.id_user
   FROM user_company_group ucg JOIN company_group_domain cgd ON cgd.id_company_group = ucg.id_company_group
   JOIN domain d ON d.id = cgd.id_domain;
+
+-- e_cal_entity_user: the calendar entity of each user (users.id_cal_entity), keyed by the user's id, with the
+-- user's java time zone; its iu_timestamp is the calendar entity's, which every calendar change renews.
+CREATE VIEW e_cal_entity_user AS
+SELECT u.id, ce.id AS id_cal_entity, u.id_domain, u.id AS id_user, tz.java_timezone_code AS timezone, u.user_name,
+       ce.change_signature, ce.change_timestamp, ce.create_signature, ce.create_timestamp, ce.iu_timestamp
+  FROM users u JOIN cal_entity ce ON ce.id = u.id_cal_entity LEFT JOIN timezone_t tz ON tz.id = u.id_timezone_t;
+
+-- o_task: each task with the case it belongs to (the case's owner, status, areas and lock) and the deadline of
+-- its case SLA; changed when the task or its case changes.
+CREATE VIEW o_task AS
+SELECT t.id, c.create_timestamp AS case_create_timestamp, c.id_area1, c.id_area10, c.id_area2, c.id_area3, c.id_area4,
+       c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, t.id_case, c.id_case_status_t, c.id_case_t, c.id_domain,
+       t.id_task_status_t, t.id_task_t, c.id_user, GREATEST(t.iu_timestamp, c.iu_timestamp) AS iu_timestamp, c.locked,
+       s.sla_deadline, t.create_timestamp AS task_create_timestamp
+  FROM task t JOIN "CASE" c ON c.id = t.id_case LEFT JOIN case_sla s ON s.id = t.id_case_sla;
+
+-- c_sched: each schedule with the server type that runs it (sched_t.id_system_server_t).
+CREATE VIEW c_sched AS
+SELECT s.id, s.change_signature, s.change_timestamp, s.create_signature, s.create_timestamp, s.deleted, s.enabled,
+       s.id_sched_t, s.id_sched_time_t, st.id_system_server_t, s."INTERVAL", s.iu_timestamp, s.log_enabled,
+       s.iu_timestamp AS real_iu_timestamp, s.scheduled_day_of_month, s.scheduled_day_of_week, s.scheduled_hour,
+       s.scheduled_minute, s.scheduled_month, s.scheduled_timezone
+  FROM sched s JOIN sched_t st ON st.id = s.id_sched_t;
+
+-- e_user_position: the last position of each user (one user_position row per user), keyed by the user's id.
+CREATE VIEW e_user_position AS
+SELECT p.id_user AS id, p.change_signature, p.change_timestamp, p.create_signature, p.create_timestamp, p.e_coord,
+       p.id_system_coord_system_t, p.iu_timestamp, p.n_coord, p.x_coordinate, p.y_coordinate
+  FROM user_position p;
+
+-- e_user_password: each user's password state with the user's name, activity and lock.
+CREATE VIEW e_user_password AS
+SELECT p.id, u.active, p.expiration_enabled, p.id_user, u.locked_timestamp, p.password_change_timestamp,
+       p.reminder_timestamp, u.user_name
+  FROM user_password p JOIN users u ON u.id = p.id_user;
+
+-- case_assigned_time_reserv: the current time reservation of each case (case.id_case_time_reserv) with the user
+-- the case is assigned to, for the calendar clash checks.
+CREATE VIEW case_assigned_time_reserv AS
+SELECT r.id, c.id AS id_case, c.assigned_id_user AS id_user, r.time_reservation_end, r.time_reservation_start
+  FROM "CASE" c JOIN case_time_reserv r ON r.id = c.id_case_time_reserv;

@@ -554,3 +554,18 @@ INSERT INTO users (id, user_name, first_name, last_name, active, id_user_authent
 INSERT INTO user_password (id, id_user, salt, password, expiration_enabled, password_reset_required, password_change_timestamp, create_timestamp) VALUES (1, 1, 'f997e22bb0a8a05c8d9f2ab359784156', 'aa6981ee9e9c0d2c2f26ca91cc2fb48419c01863', 0, 0, SYSDATE, SYSDATE);
 INSERT INTO user_role (id, id_user, id_role) VALUES (1, 1, 12);
 INSERT INTO role_function (id, id_role, id_function_t) SELECT id, 12, id FROM function_t;
+
+-- Values the operations read from the code rows above: the java zone of each time zone, the data type of each
+-- domain parameter (its value is read as that type) and, for domain 1, the standard week hours.
+UPDATE timezone_t SET java_timezone_code = 'UTC' WHERE code = 'UTC';
+UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'NUMBER')
+ WHERE code IN ('STANDARD_DRIVING_TIME', 'PDA_MAXIMUM_PHOTO_BYTE_SIZE', 'ACQUIRE_LOCK_TIME_SPAN', 'STANDARD_WEEK_HOURS', 'SMS_REMINDER_HOURS_IN_ADVANCE_TO_RESERV');
+UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'BOOLEAN')
+ WHERE code = 'SMS_REMINDER_DEFAULT_SEND_SMS_IN_GUI';
+INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_number, iu_timestamp, create_timestamp) VALUES (1, 1, 4, 40, SYSDATE, SYSDATE);
+-- The mail server of this machine and the addresses of the error report mail.
+UPDATE system_mail_server_t SET smtp_name = '127.0.0.1', smtp_port = 25 WHERE code = 'DEFAULT';
+UPDATE system_mail_header_t SET mail_from = 'rsp@localhost', mail_to = 'admin@localhost' WHERE code = 'REPORT_ERROR';
+-- Rows the program inserts get their iu_timestamp from the database clock; so do the seeded ones.
+UPDATE domain SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
+UPDATE role SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
