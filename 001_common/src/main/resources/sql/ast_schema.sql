@@ -7448,3 +7448,899 @@ SELECT c.id, c.assigned_id_user, i.e_coord, c.iu_timestamp, i.n_coord,
        (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
   FROM "CASE" c LEFT JOIN wo_inst i ON i.id_case = c.id
  WHERE c.assigned_id_user IS NOT NULL;
+
+-- ca_assign: each case whose ASSIGN_WORK_ORDER action is valid (case_action_valid), with its installation and address
+-- (wo_inst.id_case), measurepoint/multipoint/electrical data, case type, current time reservation, the FW_FINISHED_LATEST
+-- and FW_REPORT_LATEST SLAs, the last technical planning event (wo_case_aggr) and the assigned user's or team's name;
+-- of a _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW ca_assign AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, (CASE a.apartment_number_v WHEN 0 THEN a.apartment_number_o ELSE a.apartment_number_d END) AS apartment_number,
+       c.assigned_id_team, c.assigned_id_user, COALESCE(au.user_name, tm.name) AS assignee, t.average_working_minutes,
+       (CASE a.care_of_v WHEN 0 THEN a.care_of_o ELSE a.care_of_d END) AS care_of, t.hours_before_deadline AS case_t_hours_before_deadline, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city,
+       t.critical, COALESCE((CASE m.id_unit_model_cfg_t_v WHEN 0 THEN m.id_unit_model_cfg_t_o ELSE m.id_unit_model_cfg_t_d END),
+                (CASE u.id_unit_model_cfg_t_v WHEN 0 THEN u.id_unit_model_cfg_t_o ELSE u.id_unit_model_cfg_t_d END)) AS current_id_unit_model_cfg_t,
+       i.e_coord, (CASE a.entrance_v WHEN 0 THEN a.entrance_o ELSE a.entrance_d END) AS entrance, (SELECT MAX(ca.external_id) FROM case_application ca WHERE ca.id_case = c.id) AS external_id, sf.sla_deadline AS finish_latest,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, v.id_case_action_t, c.id_case_t, t.id_case_t_handler_t, r.id_case_time_reserv_t,
+       (CASE a.id_country_t_v WHEN 0 THEN a.id_country_t_o ELSE a.id_country_t_d END) AS id_country_t, c.id_domain, i.id_inst_t, c.id_message, c.id_planning_period, i.id AS id_wo_inst,
+       (SELECT MAX(n.text) FROM info n WHERE n.id = (SELECT MAX(ci.id_info) FROM case_info ci JOIN info n2 ON n2.id = ci.id_info
+          JOIN info_t it ON it.id = n2.id_info_t WHERE ci.id_case = c.id AND it.code = 'INFO_TO_OPERATOR')) AS info_to_operator,
+       i.inst_code, (CASE i.key_info_v WHEN 0 THEN i.key_info_o ELSE i.key_info_d END) AS key_info, (CASE i.key_number_v WHEN 0 THEN i.key_number_o ELSE i.key_number_d END) AS key_number, (CASE a.letter_v WHEN 0 THEN a.letter_o ELSE a.letter_d END) AS letter,
+       (SELECT LISTAGG(CAST(o.id_case AS VARCHAR2(4000)), ',') WITHIN GROUP (ORDER BY o.id_case)
+          FROM case_linked_group_cases l JOIN case_linked_group_cases o
+            ON o.id_case_linked_group = l.id_case_linked_group AND o.id_case <> l.id_case
+         WHERE l.id_case = c.id) AS linked_cases,
+       m.measurepoint_code, u.multipoint_code, i.n_coord, (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation, c.original_id,
+       tp.id_unit_model_cfg_t AS plan_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS plan_inc_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS plan_out_id_unit_comm_t, c.planning_end_timestamp, c.planning_start_timestamp,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, sr.sla_deadline AS report_latest, (CASE m.send_out_mailings_v WHEN 0 THEN m.send_out_mailings_o ELSE m.send_out_mailings_d END) AS send_out_mailings,
+       sf.sla_start_earliest, sf.sla_start_latest, (CASE a.stairs_v WHEN 0 THEN a.stairs_o ELSE a.stairs_d END) AS stairs, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       r.time_reservation_end, r.time_reservation_start, (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate, (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'ASSIGN_WORK_ORDER'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+  LEFT JOIN case_sla sf ON sf.id_case = c.id AND sf.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_FINISHED_LATEST')
+  LEFT JOIN case_sla sr ON sr.id_case = c.id AND sr.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_REPORT_LATEST')
+  LEFT JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
+  LEFT JOIN case_t t ON t.id = c.id_case_t
+  LEFT JOIN users au ON au.id = c.assigned_id_user LEFT JOIN team tm ON tm.id = c.assigned_id_team
+ WHERE v.valid = 1;
+
+-- ca_customer_confirmation: each case whose SEND_CUSTOMER_CONFIRMATION action is valid (case_action_valid), for the customer confirmation letter.
+CREATE VIEW ca_customer_confirmation AS
+SELECT c.id, c.create_timestamp, c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id_case_status_t, c.id_case_t, c.id_domain, c.id_planning_period,
+       c.planning_end_timestamp, c.planning_start_timestamp
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'SEND_CUSTOMER_CONFIRMATION'
+  JOIN "CASE" c ON c.id = v.id_case
+ WHERE v.valid = 1;
+
+-- ca_customer_reminder: each case whose SEND_CUSTOMER_REMINDER action is valid (case_action_valid), for the customer reminder letter.
+CREATE VIEW ca_customer_reminder AS
+SELECT c.id, c.create_timestamp, c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id_case_status_t, c.id_case_t, c.id_domain, c.id_planning_period,
+       c.planning_end_timestamp, c.planning_start_timestamp
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'SEND_CUSTOMER_REMINDER'
+  JOIN "CASE" c ON c.id = v.id_case
+ WHERE v.valid = 1;
+
+-- ca_customer_notif: each case whose METER_CHANGE_NOTIFICATION action is valid (case_action_valid), for the field visit
+-- notification letter, with its installation's accessibility (wo_inst.id_case; _o when _v is 0, else _d).
+CREATE VIEW ca_customer_notif AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, c.create_timestamp, c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id_case_t, c.id_domain,
+       c.id_planning_period, c.planning_end_timestamp, c.planning_start_timestamp
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'METER_CHANGE_NOTIFICATION'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id
+ WHERE v.valid = 1;
+
+-- ca_distribute: each case whose DISTRIBUTE_MANUAL/_AUTO, RELEASE_MANUAL/_AUTO or RECALL_DISTRIBUTED_WO action is valid,
+-- with the flags of those actions, its field application/company/domain (wo_case_aggr), whether it is distributed or
+-- released (a DISTRIBUTE_WO or RELEASE_WO event later than the last RECALL_DISTRIBUTE_WO event) and whether an automatic
+-- distribution was tried (case_action_log DISTRIBUTE_AUTO) without distributing it; installation data as in ca_assign.
+CREATE VIEW ca_distribute AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, (CASE a.apartment_number_v WHEN 0 THEN a.apartment_number_o ELSE a.apartment_number_d END) AS apartment_number, t.average_working_minutes,
+       (CASE a.care_of_v WHEN 0 THEN a.care_of_o ELSE a.care_of_d END) AS care_of, t.hours_before_deadline AS case_t_hours_before_deadline, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city,
+       t.critical, COALESCE((CASE m.id_unit_model_cfg_t_v WHEN 0 THEN m.id_unit_model_cfg_t_o ELSE m.id_unit_model_cfg_t_d END),
+                (CASE u.id_unit_model_cfg_t_v WHEN 0 THEN u.id_unit_model_cfg_t_o ELSE u.id_unit_model_cfg_t_d END)) AS current_id_unit_model_cfg_t,
+       (CASE WHEN (SELECT COUNT(*) FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t WHERE v.id_case = c.id AND v.valid = 1 AND cat.code IN ('DISTRIBUTE_MANUAL', 'DISTRIBUTE_AUTO')) > 0 THEN 1 ELSE 0 END) AS distributable,
+       i.e_coord, (CASE a.entrance_v WHEN 0 THEN a.entrance_o ELSE a.entrance_d END) AS entrance, (SELECT MAX(ca.external_id) FROM case_application ca WHERE ca.id_case = c.id) AS external_id,
+       g.field_id_application, g.field_id_company, g.field_id_domain, sf.sla_deadline AS finish_latest,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, c.id_case_t, t.id_case_t_handler_t, r.id_case_time_reserv_t,
+       (CASE a.id_country_t_v WHEN 0 THEN a.id_country_t_o ELSE a.id_country_t_d END) AS id_country_t, c.id_domain, i.id_inst_t, c.id_planning_period, i.inst_code,
+       (CASE WHEN NOT (g.last_distribute_wo_id_wo_event IS NOT NULL AND (g.last_recall_dist_id_wo_event IS NULL OR g.last_recall_dist_id_wo_event < g.last_distribute_wo_id_wo_event)) AND EXISTS (SELECT 1 FROM case_action_log l JOIN case_action_t lt ON lt.id = l.id_case_action_t
+                WHERE l.id_case = c.id AND lt.code = 'DISTRIBUTE_AUTO') THEN 1 ELSE 0 END) AS is_auto_dist_failed,
+       (CASE WHEN g.last_distribute_wo_id_wo_event IS NOT NULL AND (g.last_recall_dist_id_wo_event IS NULL OR g.last_recall_dist_id_wo_event < g.last_distribute_wo_id_wo_event) THEN 1 ELSE 0 END) AS is_distributed,
+       (CASE WHEN g.last_release_wo_id_wo_event IS NOT NULL AND (g.last_recall_dist_id_wo_event IS NULL OR g.last_recall_dist_id_wo_event < g.last_release_wo_id_wo_event) THEN 1 ELSE 0 END) AS is_released,
+       (CASE i.key_info_v WHEN 0 THEN i.key_info_o ELSE i.key_info_d END) AS key_info, (CASE i.key_number_v WHEN 0 THEN i.key_number_o ELSE i.key_number_d END) AS key_number, (CASE a.letter_v WHEN 0 THEN a.letter_o ELSE a.letter_d END) AS letter,
+       m.measurepoint_code, u.multipoint_code, i.n_coord, (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation, c.original_id,
+       tp.id_unit_model_cfg_t AS plan_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS plan_inc_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS plan_out_id_unit_comm_t, c.planning_end_timestamp, c.planning_start_timestamp,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode,
+       (CASE WHEN (SELECT COUNT(*) FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t WHERE v.id_case = c.id AND v.valid = 1 AND cat.code = 'RECALL_DISTRIBUTED_WO') > 0 THEN 1 ELSE 0 END) AS recallable,
+       (CASE WHEN (SELECT COUNT(*) FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t WHERE v.id_case = c.id AND v.valid = 1 AND cat.code IN ('RELEASE_MANUAL', 'RELEASE_AUTO')) > 0 THEN 1 ELSE 0 END) AS releasable,
+       sr.sla_deadline AS report_latest, (CASE m.send_out_mailings_v WHEN 0 THEN m.send_out_mailings_o ELSE m.send_out_mailings_d END) AS send_out_mailings,
+       sf.sla_start_earliest, sf.sla_start_latest, (CASE a.stairs_v WHEN 0 THEN a.stairs_o ELSE a.stairs_d END) AS stairs, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       r.time_reservation_end, r.time_reservation_start, (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate, (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM "CASE" c
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+  LEFT JOIN case_sla sf ON sf.id_case = c.id AND sf.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_FINISHED_LATEST')
+  LEFT JOIN case_sla sr ON sr.id_case = c.id AND sr.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_REPORT_LATEST')
+  LEFT JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
+  LEFT JOIN case_t t ON t.id = c.id_case_t
+ WHERE (SELECT COUNT(*) FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t WHERE v.id_case = c.id AND v.valid = 1 AND cat.code IN ('DISTRIBUTE_MANUAL', 'DISTRIBUTE_AUTO', 'RELEASE_MANUAL', 'RELEASE_AUTO', 'RECALL_DISTRIBUTED_WO')) > 0;
+
+-- ca_distribute_summary: per field company (company) of the distribution list, how many of its cases are distributed
+-- and how many released.
+CREATE VIEW ca_distribute_summary AS
+SELECT co.id, co.name, SUM(d.is_distributed) AS count_distributed, SUM(d.is_released) AS count_released
+  FROM ca_distribute d JOIN company co ON co.id = d.field_id_company
+ GROUP BY co.id, co.name;
+
+-- ca_plan_area: each case whose PLAN_AREA action is valid (case_action_valid), with its installation and address
+-- (wo_inst.id_case), measurepoint/multipoint, netstation and last technical planning (wo_case_aggr); of a _d/_o/_v
+-- triple, _o when _v is 0, else _d.
+CREATE VIEW ca_plan_area AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city, c.create_timestamp, i.e_coord,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, v.id_case_action_t, c.id_case_t, c.id_domain, i.id_inst_t, i.inst_code,
+       (CASE WHEN m.id IS NULL THEN 0 ELSE 1 END) AS is_mep, (CASE WHEN u.id IS NULL THEN 0 ELSE 1 END) AS is_mup, m.measurepoint_code, u.multipoint_code, i.n_coord, (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation,
+       tp.id_unit_model_cfg_t AS planned_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS planned_in_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS planned_out_id_unit_comm_t, (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, (CASE m.send_out_mailings_v WHEN 0 THEN m.send_out_mailings_o ELSE m.send_out_mailings_d END) AS send_out_mailings,
+       (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number, (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate, (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'PLAN_AREA'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+ WHERE v.valid = 1;
+
+-- ca_plan_order: each case whose PLAN_ORDER action is valid (case_action_valid), planned when it has a planning period,
+-- with its field company, last order planning event and sent-to-field flag (wo_case_aggr) and installation data as in
+-- ca_plan_area.
+CREATE VIEW ca_plan_order AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city, c.create_timestamp, i.e_coord, g.field_id_company,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, v.id_case_action_t, c.id_case_t, c.id_domain, i.id_inst_t, c.id_planning_period,
+       i.inst_code, (CASE WHEN m.id IS NULL THEN 0 ELSE 1 END) AS is_mep, (CASE WHEN u.id IS NULL THEN 0 ELSE 1 END) AS is_mup, (CASE WHEN c.id_planning_period IS NULL THEN 0 ELSE 1 END) AS is_planned,
+       (CASE i.key_info_v WHEN 0 THEN i.key_info_o ELSE i.key_info_d END) AS key_info, (CASE i.key_number_v WHEN 0 THEN i.key_number_o ELSE i.key_number_d END) AS key_number, g.last_order_plan_id_wo_event, m.measurepoint_code, u.multipoint_code,
+       i.n_coord, (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation, g.order_plan_sent_to_field,
+       tp.id_unit_model_cfg_t AS planned_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS planned_in_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS planned_out_id_unit_comm_t, c.planning_end_timestamp, c.planning_start_timestamp,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, (CASE m.send_out_mailings_v WHEN 0 THEN m.send_out_mailings_o ELSE m.send_out_mailings_d END) AS send_out_mailings, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate, (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'PLAN_ORDER'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+ WHERE v.valid = 1;
+
+-- ca_plan_technology: each case whose PLAN_TECHNOLOGY action is valid (case_action_valid), with the current unit model
+-- configuration of its measurepoint/multipoint and the one of its last technical planning (wo_case_aggr), installation
+-- data as in ca_plan_area.
+CREATE VIEW ca_plan_technology AS
+SELECT c.id, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city, c.create_timestamp, COALESCE((CASE m.id_unit_model_cfg_t_v WHEN 0 THEN m.id_unit_model_cfg_t_o ELSE m.id_unit_model_cfg_t_d END),
+                (CASE u.id_unit_model_cfg_t_v WHEN 0 THEN u.id_unit_model_cfg_t_o ELSE u.id_unit_model_cfg_t_d END)) AS current_id_unit_model_cfg_t, i.e_coord,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, v.id_case_action_t, c.id_case_t, c.id_domain, i.id_inst_t, c.id_planning_period,
+       i.inst_code, (CASE WHEN m.id IS NULL THEN 0 ELSE 1 END) AS is_mep, (CASE WHEN u.id IS NULL THEN 0 ELSE 1 END) AS is_mup, m.measurepoint_code, u.multipoint_code, i.n_coord, (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation,
+       tp.id_unit_model_cfg_t AS planned_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS planned_in_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS planned_out_id_unit_comm_t, c.planning_end_timestamp, c.planning_start_timestamp,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number, (CASE i.x_coordinate_v WHEN 0 THEN i.x_coordinate_o ELSE i.x_coordinate_d END) AS x_coordinate, (CASE i.y_coordinate_v WHEN 0 THEN i.y_coordinate_o ELSE i.y_coordinate_d END) AS y_coordinate
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'PLAN_TECHNOLOGY'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+ WHERE v.valid = 1;
+
+-- s_case_wo: the work order part of each case (its installation, wo_inst.id_case) for the case search: address,
+-- contact (wo_inst_contact), SLAs, customer reminder and field company (wo_case_aggr), the installer of the last field
+-- visit and the last technical planning; of a _d/_o/_v triple, _o when _v is 0, else _d. unit_data: no base column.
+CREATE VIEW s_case_wo AS
+SELECT c.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, (CASE a.apartment_number_v WHEN 0 THEN a.apartment_number_o ELSE a.apartment_number_d END) AS apartment_number, (CASE a.care_of_v WHEN 0 THEN a.care_of_o ELSE a.care_of_d END) AS care_of, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city,
+       (SELECT MAX(TRIM((CASE ct.first_name_v WHEN 0 THEN ct.first_name_o ELSE ct.first_name_d END) || ' ' ||
+                        (CASE ct.last_name_v WHEN 0 THEN ct.last_name_o ELSE ct.last_name_d END)))
+          FROM wo_inst_contact ic JOIN wo_contact ct ON ct.id = ic.id_wo_contact WHERE ic.id_wo_inst = i.id) AS contact_name,
+       (CASE WHEN g.last_reminder_id_wo_event IS NOT NULL AND c.id_case_time_reserv IS NULL THEN 1 ELSE 0 END) AS cust_remind_no_tim_reserv,
+       g.customer_reminder_sent, (CASE a.entrance_v WHEN 0 THEN a.entrance_o ELSE a.entrance_d END) AS entrance, i.external_inst_code, g.field_id_company, sf.sla_deadline AS finish_latest,
+       (CASE a.id_country_t_v WHEN 0 THEN a.id_country_t_o ELSE a.id_country_t_d END) AS id_country_t, c.id_domain, (CASE i.id_system_coord_system_t_v WHEN 0 THEN i.id_system_coord_system_t_o ELSE i.id_system_coord_system_t_d END) AS id_system_coord_system_t,
+       COALESCE((CASE m.id_unit_model_cfg_t_v WHEN 0 THEN m.id_unit_model_cfg_t_o ELSE m.id_unit_model_cfg_t_d END),
+                (CASE u.id_unit_model_cfg_t_v WHEN 0 THEN u.id_unit_model_cfg_t_o ELSE u.id_unit_model_cfg_t_d END)) AS id_unit_model_cfg_t, i.inst_code, (CASE i.key_info_v WHEN 0 THEN i.key_info_o ELSE i.key_info_d END) AS key_info, (CASE i.key_number_v WHEN 0 THEN i.key_number_o ELSE i.key_number_d END) AS key_number,
+       TRIM(wu.user_first_name || ' ' || wu.user_last_name) AS last_installer, (CASE a.letter_v WHEN 0 THEN a.letter_o ELSE a.letter_d END) AS letter, m.measurepoint_code, u.multipoint_code,
+       tp.id_unit_model_cfg_t AS planned_id_unit_model_cfg_t, tp.incoming_id_unit_comm_t AS planned_in_id_unit_comm_t,
+       tp.outgoing_id_unit_comm_t AS planned_out_id_unit_comm_t, (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, sr.sla_deadline AS report_latest,
+       (CASE m.send_out_mailings_v WHEN 0 THEN m.send_out_mailings_o ELSE m.send_out_mailings_d END) AS send_out_mailings, (CASE a.stairs_v WHEN 0 THEN a.stairs_o ELSE a.stairs_d END) AS stairs, sf.sla_start_earliest AS start_earliest,
+       sf.sla_start_latest AS start_latest, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       CAST(NULL AS VARCHAR2(4000)) AS unit_data
+  FROM "CASE" c JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN wo_event_tech_plan tp ON tp.id_wo_event = g.last_tech_plan_id_wo_event
+  LEFT JOIN case_sla sf ON sf.id_case = c.id AND sf.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_FINISHED_LATEST')
+  LEFT JOIN case_sla sr ON sr.id_case = c.id AND sr.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_REPORT_LATEST')
+  LEFT JOIN wo_event fv ON fv.id = g.last_fv_id_wo_event LEFT JOIN wo_user wu ON wu.id = fv.id_wo_user;
+
+-- s_time_reservation: the current time reservation of each case (case.id_case_time_reserv) with the address and
+-- coordinates of its installation, as s_time_reservation_calendar; of a _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW s_time_reservation AS
+SELECT r.id, (CASE a.apartment_number_v WHEN 0 THEN a.apartment_number_o ELSE a.apartment_number_d END) AS apartment_number, (CASE a.care_of_v WHEN 0 THEN a.care_of_o ELSE a.care_of_d END) AS care_of, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city, i.e_coord, (CASE a.entrance_v WHEN 0 THEN a.entrance_o ELSE a.entrance_d END) AS entrance,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id AS id_case, c.id_case_t, r.id_case_time_reserv_t, c.id_domain, (CASE a.letter_v WHEN 0 THEN a.letter_o ELSE a.letter_d END) AS letter, i.n_coord,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, (CASE a.stairs_v WHEN 0 THEN a.stairs_o ELSE a.stairs_d END) AS stairs, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number,
+       r.time_reservation_end, r.time_reservation_start
+  FROM "CASE" c JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address;
+
+-- s_time_reservation_call_list: each case whose WO_TIME_RESERVATION_CALL_LIST action is valid (case_action_valid), with
+-- its customer (case_cust) and the customer's phones and languages, its installation's address and accessibility
+-- triple, the call attempts of its type (case_t) and so far (wo_case_aggr), and the last customer contact and field
+-- visit events; of an address _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW s_time_reservation_call_list AS
+SELECT c.id, i.accessible_to_technician_d, i.accessible_to_technician_o, i.accessible_to_technician_v, (CASE a.city_v WHEN 0 THEN a.city_o ELSE a.city_d END) AS city,
+       g.day_time_call_atmpt_after_f_w, g.evening_call_atmpt_after_f_w, cu.firstname AS first_name,
+       c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, c.id_case_t, cu.id AS id_cust, c.id_domain,
+       (SELECT LISTAGG(CAST(cl.id_system_language_t AS VARCHAR2(4000)), ',') WITHIN GROUP (ORDER BY cl.id_system_language_t)
+          FROM cust_language cl WHERE cl.id_cust = cu.id) AS id_system_language_ts,
+       cc_ev.event_timestamp AS last_cc, fv_ev.event_timestamp AS last_fv, cu.lastname AS last_name,
+       c.locked_by_pda_id_user AS locked_by, c.locked_timestamp, t.no_call_attempts, t.no_day_times_calls,
+       t.no_evening_calls, g.nr_call_attempt_before_field_w, g.nr_call_attempts_after_field_w,
+       (SELECT LISTAGG(cc.info, ', ') WITHIN GROUP (ORDER BY cc.id) FROM cust_comm_channel cc
+          JOIN cust_comm_channel_t cct ON cct.id = cc.id_cust_comm_channel_t
+         WHERE cc.id_cust = cu.id AND cct.code = 'HOME_PHONE') AS phones_home,
+       (SELECT LISTAGG(cc.info, ', ') WITHIN GROUP (ORDER BY cc.id) FROM cust_comm_channel cc
+          JOIN cust_comm_channel_t cct ON cct.id = cc.id_cust_comm_channel_t
+         WHERE cc.id_cust = cu.id AND cct.code = 'CELL_PHONE') AS phones_mobile,
+       (SELECT LISTAGG(cc.info, ', ') WITHIN GROUP (ORDER BY cc.id) FROM cust_comm_channel cc
+          JOIN cust_comm_channel_t cct ON cct.id = cc.id_cust_comm_channel_t
+         WHERE cc.id_cust = cu.id AND cct.code = 'OFFICE_PHONE') AS phones_work,
+       (CASE a.postcode_v WHEN 0 THEN a.postcode_o ELSE a.postcode_d END) AS postcode, (CASE a.street_v WHEN 0 THEN a.street_o ELSE a.street_d END) AS street, (CASE a.street_number_v WHEN 0 THEN a.street_number_o ELSE a.street_number_d END) AS street_number
+  FROM case_action_valid v JOIN case_action_t cat ON cat.id = v.id_case_action_t AND cat.code = 'WO_TIME_RESERVATION_CALL_LIST'
+  JOIN "CASE" c ON c.id = v.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id LEFT JOIN wo_address a ON a.id = i.id_wo_address
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN case_t t ON t.id = c.id_case_t
+  LEFT JOIN cust cu ON cu.id = (SELECT MIN(cc.id_cust) FROM case_cust cc WHERE cc.id_case = c.id)
+  LEFT JOIN wo_event cc_ev ON cc_ev.id = g.last_cc_id_wo_event LEFT JOIN wo_event fv_ev ON fv_ev.id = g.last_fv_id_wo_event
+ WHERE v.valid = 1;
+
+-- o_wo_standard_d: each work order overview row (wo_overview_standard) with its case, installation, measurepoint/
+-- multipoint, netstation, the first dismantled and first mounted unit (wo_unit by status), its field visits' installers
+-- (wo_event FIELD_VISIT, wo_user), result reasons, latest info, current time reservation and FW_FINISHED_LATEST SLA;
+-- of a _d/_o/_v triple, _o when _v is 0, else _d.
+CREATE VIEW o_wo_standard_d AS
+SELECT w.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_technician_o ELSE i.accessible_to_technician_d END) AS accessible_to_technician, w.activated, c.assigned_id_team, c.assigned_id_user, c.create_timestamp,
+       w.deactivated, ud.giai AS dismantled_giai,
+       (CASE ud.property_number_v WHEN 0 THEN ud.property_number_o ELSE ud.property_number_d END) AS dismantled_property_number,
+       ud.serial_number AS dismantled_serial_number, ud.unit_dismantled_timestamp AS dismantled_timestamp,
+       i.external_inst_code, TRIM(wu.user_first_name || ' ' || wu.user_last_name) AS field_visit_installer_last,
+       (SELECT LISTAGG(TRIM(fu.user_first_name || ' ' || fu.user_last_name), ', ') WITHIN GROUP (ORDER BY fe.event_timestamp)
+          FROM wo_event fe JOIN wo_event_t fet ON fet.id = fe.id_wo_event_t JOIN wo_user fu ON fu.id = fe.id_wo_user
+         WHERE fe.id_case = c.id AND fet.code = 'FIELD_VISIT') AS field_visit_installers,
+       fv.event_timestamp AS field_visit_timestamp_last, m.gsrn, c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, w.id_case,
+       (SELECT LISTAGG(CAST(rr.id_case_result_reason_t AS VARCHAR2(4000)), ',') WITHIN GROUP (ORDER BY rr.id_case_result_reason_t)
+          FROM case_result_reason rr WHERE rr.id_case = c.id) AS id_case_result_reason_ts,
+       c.id_case_result_t, c.id_case_t, c.id_domain, i.id_inst_t, c.id_planning_period, w.id_wo_overview_standard_t,
+       (SELECT MAX(n.text) FROM info n WHERE n.id = (SELECT MAX(ci.id_info) FROM case_info ci WHERE ci.id_case = c.id)) AS info,
+       i.inst_code, m.measurepoint_code, um.giai AS mounted_giai,
+       (CASE um.incoming_id_unit_comm_t_v WHEN 0 THEN um.incoming_id_unit_comm_t_o ELSE um.incoming_id_unit_comm_t_d END) AS mounted_in_id_unit_comm_t,
+       (CASE um.outgoing_id_unit_comm_t_v WHEN 0 THEN um.outgoing_id_unit_comm_t_o ELSE um.outgoing_id_unit_comm_t_d END) AS mounted_out_id_unit_comm_t,
+       (CASE um.property_number_v WHEN 0 THEN um.property_number_o ELSE um.property_number_d END) AS mounted_property_number,
+       um.serial_number AS mounted_serial_number, um.unit_mounted_timestamp AS mounted_timestamp, u.multipoint_code,
+       (CASE e.netstation_v WHEN 0 THEN e.netstation_o ELSE e.netstation_d END) AS netstation, c.planning_end_timestamp, c.planning_start_timestamp, sf.sla_deadline,
+       r.time_reservation_end, r.time_reservation_start, w.valid
+  FROM wo_overview_standard w JOIN "CASE" c ON c.id = w.id_case
+  LEFT JOIN wo_inst i ON i.id_case = c.id
+  LEFT JOIN wo_inst_mep m ON m.id = (SELECT MIN(x.id) FROM wo_inst_mep x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_mup u ON u.id = (SELECT MIN(x.id) FROM wo_inst_mup x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_inst_el e ON e.id = (SELECT MIN(x.id) FROM wo_inst_el x WHERE x.id_wo_inst = i.id)
+  LEFT JOIN wo_case_aggr g ON g.id_case = c.id
+  LEFT JOIN case_sla sf ON sf.id_case = c.id AND sf.id_sla IN (SELECT s.id FROM sla s WHERE s.code = 'FW_FINISHED_LATEST')
+  LEFT JOIN case_time_reserv r ON r.id = c.id_case_time_reserv
+  LEFT JOIN wo_event fv ON fv.id = g.last_fv_id_wo_event LEFT JOIN wo_user wu ON wu.id = fv.id_wo_user
+  LEFT JOIN wo_unit ud ON ud.id = (SELECT MIN(x.id) FROM wo_unit x JOIN wo_unit_status_t xs
+            ON xs.id = (CASE x.id_wo_unit_status_t_v WHEN 0 THEN x.id_wo_unit_status_t_o ELSE x.id_wo_unit_status_t_d END)
+         WHERE x.id_case = c.id AND xs.code = 'DISMANTLED')
+  LEFT JOIN wo_unit um ON um.id = (SELECT MIN(x.id) FROM wo_unit x JOIN wo_unit_status_t xs
+            ON xs.id = (CASE x.id_wo_unit_status_t_v WHEN 0 THEN x.id_wo_unit_status_t_o ELSE x.id_wo_unit_status_t_d END)
+         WHERE x.id_case = c.id AND xs.code = 'MOUNTED');
+
+-- o_welcome_wo: each work order case (a case with its installation, wo_inst.id_case) with the case's iu_timestamp.
+CREATE VIEW o_welcome_wo AS
+SELECT c.id, c.iu_timestamp
+  FROM "CASE" c JOIN wo_inst i ON i.id_case = c.id;
+
+-- e_wo_event_export: each export of a work order event (wo_event_export) with the event's type, its case's domain and
+-- the application its message (message.receiving_id_application) went to.
+CREATE VIEW e_wo_event_export AS
+SELECT x.id, x.create_signature, x.create_timestamp, x.id_case, c.id_domain, x.id_message, x.id_wo_event, we.id_wo_event_t,
+       ms.receiving_id_application
+  FROM wo_event_export x JOIN wo_event we ON we.id = x.id_wo_event JOIN "CASE" c ON c.id = x.id_case
+  LEFT JOIN message ms ON ms.id = x.id_message;
+
+-- p_technology_installation: each measurepoint (inst_mep) and multipoint (inst_mup) with its installation, its current
+-- unit model configuration and that configuration's communication types, and its open technical plan
+-- (inst_mep/mup_tech_plan without end_timestamp). area and netstation (numbers): no base column.
+CREATE VIEW p_technology_installation AS
+SELECT p.id, CAST(NULL AS NUMBER(19)) AS area, n.city, n.e_coord, p.id_unit_model_cfg_t AS existing_hardware_conf_type,
+       ec.incoming_id_unit_comm_t AS existing_incoming_com_type, ec.outgoing_id_unit_comm_t AS existing_outgoing_com_type,
+       n.id_area1, n.id_area2, n.id_area3, n.id_area4, n.id_area5, n.id_area6, n.id_area7, n.id_area8, n.id_area9, n.id_area10, n.id_domain, n.id AS id_inst, n.id_inst_t, n.inst_code,
+       p.measurepoint_code, CAST(NULL AS VARCHAR2(4000)) AS multipoints_code, CAST(NULL AS NUMBER(19)) AS netstation, n.n_coord,
+       tp.id_unit_model_cfg_t AS planned_hardware_conf_type, tp.incoming_id_unit_comm_t AS planned_incoming_com_type,
+       tp.outgoing_id_unit_comm_t AS planned_outgoing_com_type, n.postcode, n.street, n.xcoordinate AS x_coordinate,
+       n.ycoordinate AS y_coordinate
+  FROM inst_mep p JOIN inst n ON n.id = p.id_inst LEFT JOIN unit_model_cfg_t ec ON ec.id = p.id_unit_model_cfg_t
+  LEFT JOIN inst_mep_tech_plan tp ON tp.id_inst_mep = p.id AND tp.end_timestamp IS NULL
+UNION ALL
+SELECT p.id, CAST(NULL AS NUMBER(19)) AS area, n.city, n.e_coord, p.id_unit_model_cfg_t AS existing_hardware_conf_type,
+       ec.incoming_id_unit_comm_t AS existing_incoming_com_type, ec.outgoing_id_unit_comm_t AS existing_outgoing_com_type,
+       n.id_area1, n.id_area2, n.id_area3, n.id_area4, n.id_area5, n.id_area6, n.id_area7, n.id_area8, n.id_area9, n.id_area10, n.id_domain, n.id AS id_inst, n.id_inst_t, n.inst_code,
+       CAST(NULL AS VARCHAR2(4000)) AS measurepoint_code, p.multipoint_code AS multipoints_code, CAST(NULL AS NUMBER(19)) AS netstation, n.n_coord,
+       tp.id_unit_model_cfg_t AS planned_hardware_conf_type, tp.incoming_id_unit_comm_t AS planned_incoming_com_type,
+       tp.outgoing_id_unit_comm_t AS planned_outgoing_com_type, n.postcode, n.street, n.xcoordinate AS x_coordinate,
+       n.ycoordinate AS y_coordinate
+  FROM inst_mup p JOIN inst n ON n.id = p.id_inst LEFT JOIN unit_model_cfg_t ec ON ec.id = p.id_unit_model_cfg_t
+  LEFT JOIN inst_mup_tech_plan tp ON tp.id_inst_mup = p.id AND tp.end_timestamp IS NULL;
+
+-- e_inst_mep: each measurepoint with the domain of its installation.
+CREATE VIEW e_inst_mep AS
+SELECT m.id, m.accessible_to_end_customer, m.active_meter_id_unit, m.additional_meter_plmt_info, m.antenna_direction,
+       m.antenna_id_cable, m.change_signature, m.change_timestamp, m.col_id_application, m.col_id_product_t,
+       m.create_signature, m.create_timestamp, m.external_control_connected, m.external_control_exists, m.gsrn,
+       i.id_domain, m.id_inst, m.id_inst_ant_gain_t, m.id_inst_ant_plmt_t, m.id_inst_mep_amr_status_t,
+       m.id_inst_mep_breaker_status_t, m.id_inst_mep_ext_status_t, m.id_inst_mep_meter_plmt_t, m.id_inst_mep_pow_status_t,
+       m.id_inst_mep_status_t, m.id_inst_mep_utility_t, m.id_mea_category_t, m.id_unit_model_cfg_t, m.iu_timestamp_perf,
+       m.last_comm_timestamp, m.measurepoint_code, m.meter_board, m.pstn, m.pstn_number, m.rm_fixed_network, m.rm_visual,
+       m.rm_walk_by, m.send_out_mailings, m.signal_strength, m.utility_id_application
+  FROM inst_mep m JOIN inst i ON i.id = m.id_inst;
+
+-- e_inst_mep_communicate: each communication row of a measurepoint's meter (inst_mep_communicate) with its
+-- measurepoint, installation (address, areas, domain), meter unit and model, and the row of its multipoint's
+-- communication (inst_mup_communicate: counts, deviation, troubleshoot case as mup_ts_id_case). The string columns
+-- list, comma-separated, of the measurepoint's open products: id_inst_mep_col_product / id_inst_mep_del_product the
+-- product types, col_/del_sla_grp_id_and_id_mv_resolution "<sla interval group id>_<resolution id>" of the open
+-- product configs; id_inst_mep_dev_ts the types of its active deviations; valid_inst_mep_dev is the valid flag of
+-- the active deviation type.
+CREATE VIEW e_inst_mep_communicate AS
+SELECT c.id, m.accessible_to_end_customer, i.accessible_to_technician, c.active_id_inst_mep_dev_t,
+       uc.active_id_inst_mup_dev_t, i.apartmentno, i.city, m.col_id_application, m.col_id_product_t,
+       (SELECT LISTAGG(g.id_mv_col_sla_interval_t_grp || '_' || g.id_mv_resolution_t, ',') WITHIN GROUP (ORDER BY g.id)
+          FROM inst_mep_col_product p JOIN inst_mep_col_product_config pc ON pc.id_inst_mep_col_product = p.id
+          JOIN mv_col_config g ON g.id = pc.id_mv_col_config
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL AND pc.end_timestamp IS NULL) AS col_sla_grp_id_and_id_mv_resolution,
+       (SELECT LISTAGG(g.id_mv_del_sla_interval_t_grp || '_' || g.id_mv_resolution_t, ',') WITHIN GROUP (ORDER BY g.id)
+          FROM inst_mep_del_product p JOIN inst_mep_del_product_config pc ON pc.id_inst_mep_del_product = p.id
+          JOIN mv_del_config g ON g.id = pc.id_mv_del_config
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL AND pc.end_timestamp IS NULL) AS del_sla_grp_id_and_id_mv_resolution,
+       i.entrance, i.external_inst_code, un.giai, m.gsrn, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4,
+       i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_country_t, i.id_domain, m.id_inst, c.id_inst_mep,
+       m.id_inst_mep_amr_status_t,
+       (SELECT LISTAGG(p.id_product_t, ',') WITHIN GROUP (ORDER BY p.id_product_t)
+          FROM inst_mep_col_product p WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS id_inst_mep_col_product,
+       (SELECT LISTAGG(p.id_product_t, ',') WITHIN GROUP (ORDER BY p.id_product_t)
+          FROM inst_mep_del_product p WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS id_inst_mep_del_product,
+       (SELECT LISTAGG(d.id_inst_mep_dev_t, ',') WITHIN GROUP (ORDER BY d.id_inst_mep_dev_t)
+          FROM inst_mep_dev d WHERE d.id_inst_mep = m.id AND d.start_timestamp <= SYSDATE
+           AND (d.end_timestamp IS NULL OR d.end_timestamp > SYSDATE)) AS id_inst_mep_dev_ts,
+       m.id_inst_mep_ext_status_t, m.id_inst_mep_status_t, m.id_inst_mep_utility_t, uc.id_inst_mup, c.id_inst_mup_communicate,
+       i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, m.id_mea_category_t, c.id_unit, m.id_unit_model_cfg_t,
+       um.incoming_id_unit_comm_t, i.inst_code, c.latest_read_timestamp, i.letter, m.measurepoint_code,
+       uc.meter_communicate, uc.meter_no_comm_with_dev, uc.meter_total, mu.multipoint_code, uc.troubleshoot_id_case AS mup_ts_id_case,
+       um.outgoing_id_unit_comm_t, i.postcode, un.property_number, un.serial_number, i.stairs, i.street, i.streetno,
+       c.troubleshoot_id_case, adt.valid AS valid_inst_mep_dev, i.xcoordinate, i.ycoordinate
+  FROM inst_mep_communicate c JOIN inst_mep m ON m.id = c.id_inst_mep JOIN inst i ON i.id = m.id_inst
+  LEFT JOIN inst_mup_communicate uc ON uc.id = c.id_inst_mup_communicate LEFT JOIN inst_mup mu ON mu.id = uc.id_inst_mup
+  LEFT JOIN unit un ON un.id = c.id_unit LEFT JOIN unit_model um ON um.id = un.id_unit_model
+  LEFT JOIN inst_mep_dev_t adt ON adt.id = c.active_id_inst_mep_dev_t;
+
+-- e_inst_mep_comm_wobbl: e_inst_mep_communicate with the row's communication cuts, readings and pattern, for the
+-- wobbling search.
+CREATE VIEW e_inst_mep_comm_wobbl AS
+SELECT e.id, e.accessible_to_end_customer, e.accessible_to_technician, e.active_id_inst_mep_dev_t, e.active_id_inst_mup_dev_t,
+       e.apartmentno, e.city, e.col_id_application, e.col_id_product_t, e.col_sla_grp_id_and_id_mv_resolution,
+       c.comm_cuts100, c.comm_cuts14, c.comm_cuts200, c.comm_cuts21, c.comm_cuts28, c.comm_cuts300, c.comm_cuts365,
+       c.comm_cuts56, c.comm_cuts7, c.comm_pattern, e.del_sla_grp_id_and_id_mv_resolution, e.entrance, e.external_inst_code,
+       e.giai, e.gsrn, e.id_area1, e.id_area10, e.id_area2, e.id_area3, e.id_area4, e.id_area5, e.id_area6, e.id_area7,
+       e.id_area8, e.id_area9, e.id_country_t, e.id_domain, e.id_inst, e.id_inst_mep, e.id_inst_mep_amr_status_t,
+       e.id_inst_mep_col_product, e.id_inst_mep_del_product, e.id_inst_mep_dev_ts, e.id_inst_mep_ext_status_t,
+       e.id_inst_mep_status_t, e.id_inst_mep_utility_t, e.id_inst_mup, e.id_inst_mup_communicate, e.id_inst_responsible_t,
+       e.id_inst_status_t, e.id_inst_t, e.id_mea_category_t, e.id_unit, e.id_unit_model_cfg_t, e.incoming_id_unit_comm_t,
+       e.inst_code, e.latest_read_timestamp, e.letter, e.measurepoint_code, e.meter_communicate, e.meter_no_comm_with_dev,
+       e.meter_total, e.multipoint_code, e.mup_ts_id_case, e.outgoing_id_unit_comm_t, e.postcode, e.property_number,
+       c.reading100, c.reading14, c.reading200, c.reading21, c.reading28, c.reading300, c.reading365, c.reading56, c.reading7,
+       e.serial_number, e.stairs, e.street, e.streetno, e.troubleshoot_id_case, e.valid_inst_mep_dev, e.xcoordinate, e.ycoordinate
+  FROM e_inst_mep_communicate e JOIN inst_mep_communicate c ON c.id = e.id;
+
+-- e_inst_mep_dev: every deviation (ended ones too) of a measurepoint or multipoint with its type's code, group,
+-- validity type, priority and valid flag.
+CREATE VIEW e_inst_mep_dev AS
+SELECT d.id, d.change_signature, d.change_timestamp, t.code, d.create_signature, d.create_timestamp, d.end_id_case,
+       d.end_info, d.end_timestamp, d.id_inst_mep, d.id_inst_mep_dev_source_t, d.id_inst_mep_dev_t, t.id_inst_mep_dev_t_group,
+       t.id_inst_mep_dev_t_validity_t, d.id_inst_mup, d.id_unit, t.priority, d.start_id_case, d.start_info, d.start_timestamp,
+       t.valid
+  FROM inst_mep_dev d LEFT JOIN inst_mep_dev_t t ON t.id = d.id_inst_mep_dev_t;
+
+-- e_inst_mep_unit: each unit link of a measurepoint (inst_unit.id_inst_mep) with the unit, its model and type
+-- (unit_t.bulk_unit), the measurepoint and its installation.
+CREATE VIEW e_inst_mep_unit AS
+SELECT iu.id, ut.bulk_unit, iu.change_signature, iu.change_timestamp, um.col_id_application, iu.create_signature,
+       iu.create_timestamp, iu.end_id_case, iu.end_info, iu.end_timestamp, un.giai, m.id_inst, iu.id_inst_mep,
+       m.id_inst_mep_status_t, i.id_inst_status_t, iu.id_phase_t, iu.id_unit, un.id_unit_config_t, un.id_unit_model,
+       un.id_unit_owner_t, un.id_unit_status_t, um.id_unit_t, um.incoming_id_unit_comm_t, i.inst_code, iu.installer,
+       m.measurepoint_code, um.outgoing_id_unit_comm_t, iu.parent_id_unit, iu.prev_id_inst_unit, un.property_number,
+       un.serial_number, iu.start_id_case, iu.start_info, iu.start_timestamp
+  FROM inst_unit iu JOIN inst_mep m ON m.id = iu.id_inst_mep LEFT JOIN inst i ON i.id = m.id_inst
+  LEFT JOIN unit un ON un.id = iu.id_unit LEFT JOIN unit_model um ON um.id = un.id_unit_model
+  LEFT JOIN unit_t ut ON ut.id = um.id_unit_t;
+
+-- e_inst_mup: each multipoint with its installation's address, key, types and domain; iu_timestamp is the
+-- installation's, which creating a multipoint renews.
+CREATE VIEW e_inst_mup AS
+SELECT u.id, i.accessible_to_technician, u.antenna_direction, u.antenna_id_cable, i.apartmentno, i.care_of,
+       u.change_signature, u.change_timestamp, i.city, u.create_signature, u.create_timestamp, i.entrance,
+       i.external_inst_code, u.feeding_id_cable, u.heat_element_exists, i.id_case, i.id_country_t, i.id_domain, u.id_fuse,
+       u.id_inst, u.id_inst_ant_gain_t, u.id_inst_ant_plmt_t, i.id_inst_housing_t, u.id AS id_inst_mup,
+       u.id_inst_mup_conc_plmt_t, u.id_inst_mup_cover_t, u.id_inst_mup_fuse_bracket_t, u.id_inst_mup_status_t,
+       i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, i.id_system_coord_system_t, u.id_unit_model_cfg_t,
+       i.inst_code, i.iu_timestamp, i.key_info, i.key_number, u.multipoint_code, i.postcode, u.pstn, u.pstn_number,
+       u.signal_strength, i.stairs, i.street, i.timezone, i.xcoordinate, i.ycoordinate
+  FROM inst_mup u JOIN inst i ON i.id = u.id_inst;
+
+-- e_inst_mup_communicate: each communication row of a multipoint's unit (inst_mup_communicate) with its
+-- multipoint, installation (address, areas, domain) and the unit and its model.
+CREATE VIEW e_inst_mup_communicate AS
+SELECT c.id, i.accessible_to_technician, c.active_id_inst_mup_dev_t, i.apartmentno, i.city, i.entrance,
+       i.external_inst_code, un.giai, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5, i.id_area6,
+       i.id_area7, i.id_area8, i.id_area9, i.id_country_t, i.id_domain, u.id_inst, c.id_inst_mup, u.id_inst_mup_status_t,
+       i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, c.id_unit, u.id_unit_model_cfg_t, um.incoming_id_unit_comm_t,
+       i.inst_code, c.latest_comm_timestamp, i.letter, c.meter_communicate, c.meter_no_comm_with_dev, c.meter_total,
+       u.multipoint_code, um.outgoing_id_unit_comm_t, i.postcode, un.property_number, un.serial_number, i.stairs, i.street,
+       i.streetno, c.troubleshoot_id_case, i.xcoordinate, i.ycoordinate
+  FROM inst_mup_communicate c JOIN inst_mup u ON u.id = c.id_inst_mup JOIN inst i ON i.id = u.id_inst
+  LEFT JOIN unit un ON un.id = c.id_unit LEFT JOIN unit_model um ON um.id = un.id_unit_model;
+
+-- e_inst_mup_unit: each unit link of a multipoint (inst_unit.id_inst_mup) with the unit, its model and type
+-- (unit_t.bulk_unit), the multipoint and its installation.
+CREATE VIEW e_inst_mup_unit AS
+SELECT iu.id, ut.bulk_unit, iu.change_signature, iu.change_timestamp, um.col_id_application, iu.create_signature,
+       iu.create_timestamp, iu.end_id_case, iu.end_info, iu.end_timestamp, un.giai, u.id_inst, iu.id_inst_mup,
+       u.id_inst_mup_status_t, i.id_inst_status_t, iu.id_unit, un.id_unit_config_t, un.id_unit_model, un.id_unit_owner_t,
+       un.id_unit_status_t, um.id_unit_t, um.incoming_id_unit_comm_t, i.inst_code, iu.installer, u.multipoint_code,
+       um.outgoing_id_unit_comm_t, iu.parent_id_unit, iu.prev_id_inst_unit, un.property_number, un.serial_number,
+       iu.start_id_case, iu.start_info, iu.start_timestamp
+  FROM inst_unit iu JOIN inst_mup u ON u.id = iu.id_inst_mup LEFT JOIN inst i ON i.id = u.id_inst
+  LEFT JOIN unit un ON un.id = iu.id_unit LEFT JOIN unit_model um ON um.id = un.id_unit_model
+  LEFT JOIN unit_t ut ON ut.id = um.id_unit_t;
+
+-- e_inst_unit: each installation-level unit link (inst_unit with neither measurepoint nor multipoint) with the unit,
+-- its model and type (unit_t.bulk_unit) and the installation.
+CREATE VIEW e_inst_unit AS
+SELECT iu.id, ut.bulk_unit, iu.change_signature, iu.change_timestamp, um.col_id_application, iu.create_signature,
+       iu.create_timestamp, iu.end_id_case, iu.end_info, iu.end_timestamp, un.giai, iu.id_inst, i.id_inst_status_t,
+       i.id_inst_t, iu.id_phase_t, iu.id_unit, un.id_unit_config_t, un.id_unit_model, un.id_unit_owner_t,
+       un.id_unit_status_t, um.id_unit_t, um.incoming_id_unit_comm_t, i.inst_code, iu.installer, um.outgoing_id_unit_comm_t,
+       iu.parent_id_unit, iu.prev_id_inst_unit, un.property_number, un.serial_number, iu.start_id_case, iu.start_info,
+       iu.start_timestamp
+  FROM inst_unit iu LEFT JOIN inst i ON i.id = iu.id_inst
+  LEFT JOIN unit un ON un.id = iu.id_unit LEFT JOIN unit_model um ON um.id = un.id_unit_model
+  LEFT JOIN unit_t ut ON ut.id = um.id_unit_t
+ WHERE iu.id_inst_mep IS NULL AND iu.id_inst_mup IS NULL;
+
+-- s_inst: each installation with its electricity row (inst_el) and net station (inst_el_ns: type, planning time,
+-- planned delivery points as number_of_planned_mep), for the installation search.
+CREATE VIEW s_inst AS
+SELECT i.id, i.accessible_to_technician, i.apartmentno, el.cablebox, i.change_signature, i.change_timestamp, i.city,
+       i.create_signature, i.create_timestamp, i.entrance, i.external_inst_code, i.id_area1, i.id_area10, i.id_area2,
+       i.id_area3, i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_case, i.id_country_t,
+       i.id_domain, ns.id_inst_el_ns_t, i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, el.id_inst_voltage_lvl_t,
+       el.id_phase_t, i.id_system_coord_system_t, i.inst_code, i.iu_timestamp, i.key_info, i.key_number, i.letter,
+       el.main_id_fuse, el.netstation, ns.no_of_planned_dp AS number_of_planned_mep, ns.planning_timestamp, i.postcode,
+       el.service_line, i.stairs, i.street, i.streetno, i.xcoordinate, i.ycoordinate
+  FROM inst i LEFT JOIN inst_el el ON el.id_inst = i.id LEFT JOIN inst_el_ns ns ON ns.id_inst_el = el.id;
+
+-- s_inst_mep: each measurepoint with its antenna cable, adjacent network flag (inst_mep_el) and the names of its open
+-- collection and delivery products (comma-separated), for the installation search.
+CREATE VIEW s_inst_mep AS
+SELECT m.id, m.additional_meter_plmt_info, el.adjacent_network, ca.area AS antenna_cable_area,
+       ca.length AS antenna_cable_length, ca.resistance AS antenna_cable_resistance, m.antenna_direction,
+       ca.id_cable_t AS antenna_id_cable_t, m.change_signature, m.change_timestamp, m.col_id_application, m.col_id_product_t,
+       (SELECT LISTAGG(pt.name, ', ') WITHIN GROUP (ORDER BY pt.name)
+          FROM inst_mep_col_product p JOIN product_t pt ON pt.id = p.id_product_t
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS collection,
+       m.create_signature, m.create_timestamp,
+       (SELECT LISTAGG(pt.name, ', ') WITHIN GROUP (ORDER BY pt.name)
+          FROM inst_mep_del_product p JOIN product_t pt ON pt.id = p.id_product_t
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS delivery,
+       m.gsrn, m.id_inst, m.id_inst_ant_gain_t, m.id_inst_ant_plmt_t, m.id_inst_mep_amr_status_t, m.id_inst_mep_ext_status_t,
+       m.id_inst_mep_meter_plmt_t, m.id_inst_mep_pow_status_t, m.id_inst_mep_status_t, m.id_inst_mep_utility_t,
+       m.id_mea_category_t, m.id_unit_model_cfg_t, m.measurepoint_code, m.meter_board, m.pstn, m.pstn_number, m.signal_strength
+  FROM inst_mep m LEFT JOIN inst_mep_el el ON el.id_inst_mep = m.id LEFT JOIN cable ca ON ca.id = m.antenna_id_cable;
+
+-- s_inst_mep_dev: every deviation with its type's validity type, the code of its measurepoint or multipoint and the
+-- domain of their installation, for the deviation search.
+CREATE VIEW s_inst_mep_dev AS
+SELECT d.id, d.change_signature, d.change_timestamp, d.create_signature, d.create_timestamp, d.end_id_case,
+       d.end_timestamp, m.gsrn, i.id_domain, d.id_inst_mep, d.id_inst_mep_dev_source_t, d.id_inst_mep_dev_t,
+       t.id_inst_mep_dev_t_validity_t, d.id_inst_mup, d.id_unit, m.measurepoint_code, u.multipoint_code, d.start_id_case,
+       d.start_timestamp
+  FROM inst_mep_dev d LEFT JOIN inst_mep_dev_t t ON t.id = d.id_inst_mep_dev_t
+  LEFT JOIN inst_mep m ON m.id = d.id_inst_mep LEFT JOIN inst_mup u ON u.id = d.id_inst_mup
+  LEFT JOIN inst i ON i.id = COALESCE(m.id_inst, u.id_inst);
+
+-- s_inst_mup: each multipoint with its antenna cable, for the installation search.
+CREATE VIEW s_inst_mup AS
+SELECT u.id, ca.area AS antenna_area, ca.length AS antenna_cable_length, u.antenna_direction,
+       ca.id_cable_t AS antenna_id_cable_t, ca.resistance AS antenna_resistance, u.change_signature, u.change_timestamp,
+       u.create_signature, u.create_timestamp, u.id_fuse, u.id_inst, u.id_inst_ant_gain_t, u.id_inst_ant_plmt_t,
+       u.id_inst_mup_cover_t, u.id_inst_mup_fuse_bracket_t, u.id_inst_mup_status_t, u.id_unit_model_cfg_t,
+       u.multipoint_code, u.pstn, u.pstn_number, u.signal_strength
+  FROM inst_mup u LEFT JOIN cable ca ON ca.id = u.antenna_id_cable;
+
+-- sn_inst: s_inst's installation columns with its housing type, for the installation selection.
+CREATE VIEW sn_inst AS
+SELECT i.id, i.accessible_to_technician, i.apartmentno, el.cablebox, i.change_signature, i.change_timestamp, i.city,
+       i.create_signature, i.create_timestamp, i.entrance, i.external_inst_code, i.id_area1, i.id_area10, i.id_area2,
+       i.id_area3, i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_case, i.id_country_t,
+       i.id_domain, ns.id_inst_el_ns_t, i.id_inst_housing_t, i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t,
+       el.id_inst_voltage_lvl_t, el.id_phase_t, i.id_system_coord_system_t, i.inst_code, i.iu_timestamp, i.key_info,
+       i.key_number, i.letter, el.main_id_fuse, el.netstation, ns.no_of_planned_dp AS number_of_planned_mep,
+       ns.planning_timestamp, i.postcode, el.service_line, i.stairs, i.street, i.streetno, i.xcoordinate, i.ycoordinate
+  FROM inst i LEFT JOIN inst_el el ON el.id_inst = i.id LEFT JOIN inst_el_ns ns ON ns.id_inst_el = el.id;
+
+-- sn_inst_mep: s_inst_mep's measurepoint columns with its installation's domain, for the measurepoint selection.
+CREATE VIEW sn_inst_mep AS
+SELECT m.id, m.additional_meter_plmt_info, el.adjacent_network, ca.area AS antenna_area,
+       ca.length AS antenna_cable_length, m.antenna_direction, ca.id_cable_t AS antenna_id_cable_t,
+       ca.resistance AS antenna_resistance, m.change_signature, m.change_timestamp, m.col_id_application, m.col_id_product_t,
+       (SELECT LISTAGG(pt.name, ', ') WITHIN GROUP (ORDER BY pt.name)
+          FROM inst_mep_col_product p JOIN product_t pt ON pt.id = p.id_product_t
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS collection,
+       m.create_signature, m.create_timestamp,
+       (SELECT LISTAGG(pt.name, ', ') WITHIN GROUP (ORDER BY pt.name)
+          FROM inst_mep_del_product p JOIN product_t pt ON pt.id = p.id_product_t
+         WHERE p.id_inst_mep = m.id AND p.end_timestamp IS NULL) AS delivery,
+       m.gsrn, i.id_domain, m.id_inst, m.id_inst_ant_gain_t, m.id_inst_ant_plmt_t, m.id_inst_mep_amr_status_t,
+       m.id_inst_mep_ext_status_t, m.id_inst_mep_meter_plmt_t, m.id_inst_mep_pow_status_t, m.id_inst_mep_status_t,
+       m.id_inst_mep_utility_t, m.id_mea_category_t, m.id_unit_model_cfg_t, m.measurepoint_code, m.meter_board, m.pstn,
+       m.pstn_number, m.signal_strength
+  FROM inst_mep m JOIN inst i ON i.id = m.id_inst LEFT JOIN inst_mep_el el ON el.id_inst_mep = m.id
+  LEFT JOIN cable ca ON ca.id = m.antenna_id_cable;
+
+-- sn_inst_mep_dev: every deviation with its start/end info and the code of its measurepoint or multipoint, for the
+-- deviation selection.
+CREATE VIEW sn_inst_mep_dev AS
+SELECT d.id, d.change_signature, d.change_timestamp, d.create_signature, d.create_timestamp, d.end_id_case, d.end_info,
+       d.end_timestamp, m.gsrn, d.id_inst_mep, d.id_inst_mep_dev_source_t, d.id_inst_mep_dev_t, d.id_inst_mup, d.id_unit,
+       m.measurepoint_code, u.multipoint_code, d.start_id_case, d.start_info, d.start_timestamp
+  FROM inst_mep_dev d LEFT JOIN inst_mep m ON m.id = d.id_inst_mep LEFT JOIN inst_mup u ON u.id = d.id_inst_mup;
+
+-- sn_inst_mup: s_inst_mup's multipoint columns with its installation's domain, for the multipoint selection.
+CREATE VIEW sn_inst_mup AS
+SELECT u.id, ca.area AS antenna_area, ca.length AS antenna_cable_length, u.antenna_direction,
+       ca.id_cable_t AS antenna_id_cable_t, ca.resistance AS antenna_resistance, u.change_signature, u.change_timestamp,
+       u.create_signature, u.create_timestamp, i.id_domain, u.id_fuse, u.id_inst, u.id_inst_ant_gain_t, u.id_inst_ant_plmt_t,
+       u.id_inst_mup_cover_t, u.id_inst_mup_fuse_bracket_t, u.id_inst_mup_status_t, u.id_unit_model_cfg_t,
+       u.multipoint_code, u.pstn, u.pstn_number, u.signal_strength
+  FROM inst_mup u JOIN inst i ON i.id = u.id_inst LEFT JOIN cable ca ON ca.id = u.antenna_id_cable;
+
+-- m_inst: each installation for the map cache (id = id_inst = inst.id, active case = inst.id_case); ora_rowscn
+-- stands in for Oracle's row change number: iu_timestamp in epoch milliseconds.
+CREATE VIEW m_inst AS
+SELECT i.id_case AS active_id_case, i.e_coord, i.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4,
+       i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id AS id_inst, i.id_inst_responsible_t,
+       i.id_system_coord_system_t, i.iu_timestamp, i.n_coord,
+       CAST(NVL(DATEDIFF('MILLISECOND', TIMESTAMP '1970-01-01 00:00:00', i.iu_timestamp), 0) AS NUMBER(19)) AS ora_rowscn
+  FROM inst i;
+
+-- m_inst_mep: each measurepoint at its installation's place for the map cache, with its active meter
+-- (inst_mep.active_meter_id_unit) and its current highest deviation (inst_mep_dev_highest without end); changed
+-- when the installation, the measurepoint or that deviation changes; ora_rowscn: iu_timestamp in epoch milliseconds.
+CREATE VIEW m_inst_mep AS
+SELECT v.active_id_case, v.e_coord, v.id, v.id_area1, v.id_area10, v.id_area2, v.id_area3, v.id_area4, v.id_area5,
+       v.id_area6, v.id_area7, v.id_area8, v.id_area9, v.id_domain, v.id_inst, v.id_inst_mep, v.id_inst_mep_amr_status_t,
+       v.id_inst_mep_dev_t, v.id_inst_mep_ext_status_t, v.id_inst_responsible_t, v.id_system_coord_system_t, v.id_unit,
+       v.id_unit_model_cfg_t, v.iu_timestamp, v.last_comm_timestamp, v.n_coord,
+       CAST(NVL(DATEDIFF('MILLISECOND', TIMESTAMP '1970-01-01 00:00:00', v.iu_timestamp), 0) AS NUMBER(19)) AS ora_rowscn
+  FROM (SELECT i.id_case AS active_id_case, i.e_coord, mep.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3,
+               i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id AS id_inst,
+               mep.id AS id_inst_mep, mep.id_inst_mep_amr_status_t, h.id_inst_mep_dev_t, mep.id_inst_mep_ext_status_t,
+               i.id_inst_responsible_t, i.id_system_coord_system_t, mep.active_meter_id_unit AS id_unit,
+               mep.id_unit_model_cfg_t,
+               GREATEST(i.iu_timestamp, COALESCE(mep.change_timestamp, mep.create_timestamp, i.iu_timestamp),
+                        COALESCE(h.change_timestamp, h.create_timestamp, i.iu_timestamp)) AS iu_timestamp,
+               mep.last_comm_timestamp, i.n_coord
+          FROM inst_mep mep JOIN inst i ON i.id = mep.id_inst
+          LEFT JOIN inst_mep_dev_highest h ON h.id_inst_mep = mep.id AND h.end_timestamp IS NULL) v;
+
+-- m_inst_mup: each multipoint at its installation's place for the map cache, with its active concentrator
+-- (inst_mup.active_conc_id_unit); changed when the installation or the multipoint changes; ora_rowscn: iu_timestamp
+-- in epoch milliseconds.
+CREATE VIEW m_inst_mup AS
+SELECT v.active_id_case, v.e_coord, v.id, v.id_area1, v.id_area10, v.id_area2, v.id_area3, v.id_area4, v.id_area5,
+       v.id_area6, v.id_area7, v.id_area8, v.id_area9, v.id_domain, v.id_inst, v.id_inst_mup, v.id_inst_responsible_t,
+       v.id_system_coord_system_t, v.id_unit, v.id_unit_model_cfg_t, v.iu_timestamp, v.n_coord,
+       CAST(NVL(DATEDIFF('MILLISECOND', TIMESTAMP '1970-01-01 00:00:00', v.iu_timestamp), 0) AS NUMBER(19)) AS ora_rowscn
+  FROM (SELECT i.id_case AS active_id_case, i.e_coord, mup.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3,
+               i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id AS id_inst,
+               mup.id AS id_inst_mup, i.id_inst_responsible_t, i.id_system_coord_system_t,
+               mup.active_conc_id_unit AS id_unit, mup.id_unit_model_cfg_t,
+               GREATEST(i.iu_timestamp, COALESCE(mup.change_timestamp, mup.create_timestamp, i.iu_timestamp)) AS iu_timestamp,
+               i.n_coord
+          FROM inst_mup mup JOIN inst i ON i.id = mup.id_inst) v;
+
+-- m_installation_d: the map details of installations (rows without measurepoint and multipoint), of measurepoints
+-- and of multipoints, each keyed by its own id, with the installation's address and netstation (inst_el).
+CREATE VIEW m_installation_d AS
+SELECT i.id_case AS active_id_case, i.city, i.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5,
+       i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id AS id_inst, CAST(NULL AS NUMBER(19)) AS id_inst_mep,
+       CAST(NULL AS NUMBER(19)) AS id_inst_mep_amr_status_t, CAST(NULL AS NUMBER(19)) AS id_inst_mep_dev_t,
+       CAST(NULL AS NUMBER(19)) AS id_inst_mep_ext_status_t, CAST(NULL AS NUMBER(19)) AS id_inst_mup, i.id_inst_responsible_t,
+       i.id_inst_t, i.id_system_coord_system_t, CAST(NULL AS NUMBER(19)) AS id_unit, CAST(NULL AS NUMBER(19)) AS id_unit_model_cfg_t,
+       i.inst_code, i.iu_timestamp, CAST(NULL AS TIMESTAMP) AS last_comm_timestamp,
+       CAST(NULL AS VARCHAR2(4000)) AS measurepoint_code, CAST(NULL AS VARCHAR2(4000)) AS multipoint_code, el.netstation,
+       i.postcode, i.street, i.xcoordinate, i.ycoordinate
+  FROM inst i LEFT JOIN inst_el el ON el.id_inst = i.id
+UNION ALL
+SELECT i.id_case, i.city, mep.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5,
+       i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id, mep.id,
+       mep.id_inst_mep_amr_status_t, h.id_inst_mep_dev_t, mep.id_inst_mep_ext_status_t, NULL, i.id_inst_responsible_t,
+       i.id_inst_t, i.id_system_coord_system_t, mep.active_meter_id_unit, mep.id_unit_model_cfg_t,
+       i.inst_code, GREATEST(i.iu_timestamp, COALESCE(mep.change_timestamp, mep.create_timestamp, i.iu_timestamp),
+                             COALESCE(h.change_timestamp, h.create_timestamp, i.iu_timestamp)), mep.last_comm_timestamp,
+       mep.measurepoint_code, NULL, el.netstation, i.postcode, i.street, i.xcoordinate, i.ycoordinate
+  FROM inst_mep mep JOIN inst i ON i.id = mep.id_inst
+  LEFT JOIN inst_mep_dev_highest h ON h.id_inst_mep = mep.id AND h.end_timestamp IS NULL
+  LEFT JOIN inst_el el ON el.id_inst = i.id
+UNION ALL
+SELECT i.id_case, i.city, mup.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5,
+       i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_domain, i.id, NULL,
+       NULL, NULL, NULL, mup.id, i.id_inst_responsible_t,
+       i.id_inst_t, i.id_system_coord_system_t, mup.active_conc_id_unit, mup.id_unit_model_cfg_t,
+       i.inst_code, GREATEST(i.iu_timestamp, COALESCE(mup.change_timestamp, mup.create_timestamp, i.iu_timestamp)),
+       mup.last_comm_timestamp, NULL, mup.multipoint_code, el.netstation, i.postcode, i.street, i.xcoordinate, i.ycoordinate
+  FROM inst_mup mup JOIN inst i ON i.id = mup.id_inst
+  LEFT JOIN inst_el el ON el.id_inst = i.id;
+
+-- m_unit: each installed unit (inst_unit without end) that the map shows - meters, external meters, water meters,
+-- repeaters and concentrators - at its installation's coordinates (both set), with its model's unit type and
+-- outgoing communication and the model configuration of its measurepoint or multipoint.
+CREATE VIEW m_unit AS
+SELECT i.e_coord, u.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5, i.id_area6, i.id_area7,
+       i.id_area8, i.id_area9, u.id_domain, iu.id_inst, iu.id_inst_mep, mep.id_inst_mep_amr_status_t,
+       mep.id_inst_mep_ext_status_t, mep.id_inst_mep_pow_status_t, iu.id_inst_mup, i.id_inst_responsible_t, u.id AS id_unit,
+       COALESCE(mep.id_unit_model_cfg_t, mup.id_unit_model_cfg_t) AS id_unit_model_cfg_t, um.id_unit_t,
+       COALESCE(mep.last_comm_timestamp, mup.last_comm_timestamp) AS last_comm_timestamp, i.n_coord,
+       um.outgoing_id_unit_comm_t, u.parent_id_unit
+  FROM unit u JOIN unit_model um ON um.id = u.id_unit_model JOIN unit_t ut ON ut.id = um.id_unit_t
+  JOIN inst_unit iu ON iu.id_unit = u.id AND iu.end_timestamp IS NULL JOIN inst i ON i.id = iu.id_inst
+  LEFT JOIN inst_mep mep ON mep.id = iu.id_inst_mep LEFT JOIN inst_mup mup ON mup.id = iu.id_inst_mup
+ WHERE ut.code IN ('METER', 'METER_EXTERNAL', 'WATER_METER', 'REPEATER', 'CONCENTRATOR')
+   AND i.n_coord IS NOT NULL AND i.e_coord IS NOT NULL;
+
+-- m_unit_d: the map details of the units of m_unit: the unit's identity, its installation's address, codes and
+-- netstation (inst_el), the measurepoint's meter placement and the multipoint's concentrator placement.
+CREATE VIEW m_unit_d AS
+SELECT i.accessible_to_technician, i.city, i.e_coord, u.giai, u.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3,
+       i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, u.id_domain, iu.id_inst, iu.id_inst_mep,
+       mep.id_inst_mep_amr_status_t, mep.id_inst_mep_ext_status_t, mep.id_inst_mep_meter_plmt_t,
+       mep.id_inst_mep_pow_status_t, iu.id_inst_mup, mup.id_inst_mup_conc_plmt_t, i.id_inst_responsible_t, i.id_inst_t,
+       i.id_system_coord_system_t, u.id AS id_unit, um.id_unit_t, i.inst_code,
+       COALESCE(mep.last_comm_timestamp, mup.last_comm_timestamp) AS last_comm_timestamp, mep.measurepoint_code,
+       mup.multipoint_code, i.n_coord, el.netstation, um.outgoing_id_unit_comm_t, u.parent_id_unit, i.postcode,
+       u.property_number, u.serial_number, i.street, i.streetno, i.xcoordinate, i.ycoordinate
+  FROM unit u JOIN unit_model um ON um.id = u.id_unit_model JOIN unit_t ut ON ut.id = um.id_unit_t
+  JOIN inst_unit iu ON iu.id_unit = u.id AND iu.end_timestamp IS NULL JOIN inst i ON i.id = iu.id_inst
+  LEFT JOIN inst_mep mep ON mep.id = iu.id_inst_mep LEFT JOIN inst_mup mup ON mup.id = iu.id_inst_mup
+  LEFT JOIN inst_el el ON el.id_inst = i.id
+ WHERE ut.code IN ('METER', 'METER_EXTERNAL', 'WATER_METER', 'REPEATER', 'CONCENTRATOR')
+   AND i.n_coord IS NOT NULL AND i.e_coord IS NOT NULL;
+
+-- mv_manage_meter_values: each delivered meter value (mv_del) with its collected value (mv_col_periodic), the meter,
+-- measurepoint and installation it was read at, its delivery case's configuration and time zone (mv_del_case by
+-- id_case) and its user comment (mv_del_user_comment).
+CREATE VIEW mv_manage_meter_values AS
+SELECT d.all_valid, m.col_id_application, p.id_mv_resolution_t AS col_id_mv_resolution_t,
+       d.id_mv_resolution_t AS del_id_mv_resolution_t, u.giai, mep.gsrn, d.has_manually_approved, d.id, i.id_area1,
+       i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9,
+       i.id_domain, i.id AS id_inst, mep.id AS id_inst_mep, mep.id_inst_mep_amr_status_t, mep.id_inst_mep_ext_status_t,
+       mep.id_inst_mep_status_t, mep.id_inst_mep_utility_t, i.id_inst_responsible_t, dc.id_mv_del_config,
+       cfg.id_mv_del_sla_interval_t_grp, d.id_mv_del_status_t, p.id_mv_unit_t, p.id_register_t, p.id_tariff_t,
+       m.id_unit, p.is_cumulative, mep.last_comm_timestamp, mep.measurepoint_code, u.property_number, p.read_date,
+       cfg.receiving_id_application, u.serial_number, dc.timezone, uc.user_comment
+  FROM mv_del d JOIN mv_col_periodic p ON p.id = d.id_mv_col_periodic JOIN meter m ON m.id = p.id_meter
+  JOIN inst_mep mep ON mep.id = m.id_inst_mep JOIN inst i ON i.id = mep.id_inst
+  LEFT JOIN unit u ON u.id = m.id_unit
+  LEFT JOIN mv_del_case dc ON dc.id_case = d.id_case LEFT JOIN mv_del_config cfg ON cfg.id = dc.id_mv_del_config
+  LEFT JOIN mv_del_user_comment uc ON uc.id_mv_del = d.id;
+
+-- e_mv_col_periodic: each collected periodic value with its details (value, validation status, received), the
+-- meter's measurepoint and unit.
+CREATE VIEW e_mv_col_periodic AS
+SELECT det.additional, p.create_signature, p.create_timestamp, u.giai, p.id, m.id_inst_mep, p.id_message, p.id_meter,
+       det.id_mv_col_v_status_t, p.id_mv_resolution_t, p.id_mv_unit_t, p.id_register_t, p.id_tariff_t, m.id_unit,
+       p.is_cumulative, u.property_number, p.read_date, det.received, u.serial_number, det."VALUE"
+  FROM mv_col_periodic p JOIN meter m ON m.id = p.id_meter
+  LEFT JOIN mv_col_periodic_details det ON det.id = p.id_mv_col_periodic_details
+  LEFT JOIN unit u ON u.id = m.id_unit;
+
+-- e_mv_col_sporadic: each sporadic (on demand) reading with the meter's measurepoint and unit.
+CREATE VIEW e_mv_col_sporadic AS
+SELECT s.change_signature, s.change_timestamp, s.create_signature, s.create_timestamp, u.giai, s.id, s.id_case,
+       m.id_inst_mep, s.id_meter, s.id_mv_col_sporadic_reason_t, s.id_mv_col_sporadic_t, s.id_mv_col_v_status_t,
+       s.id_mv_unit_t, s.id_register_t, s.id_tariff_t, m.id_unit, u.property_number, s.read_timestamp, s.reading,
+       s.receive_timestamp, u.serial_number
+  FROM mv_col_sporadic s JOIN meter m ON m.id = s.id_meter LEFT JOIN unit u ON u.id = m.id_unit;
+
+-- e_mv_mdm_value_details: each delivered meter value (mv_del), changed when its collected value changes.
+CREATE VIEW e_mv_mdm_value_details AS
+SELECT d.id, COALESCE(p.change_timestamp, p.create_timestamp) AS iu_timestamp
+  FROM mv_del d JOIN mv_col_periodic p ON p.id = d.id_mv_col_periodic;
+
+-- s_collection_sla: the collection SLA result of each measurepoint's collected values (mv_col_sla_int per
+-- mv_col_periodic), keyed by the measurepoint's id, with the installation's address and codes.
+CREATE VIEW s_collection_sla AS
+SELECT CAST(NULL AS VARCHAR2(4000)) AS agg_level, i.apartmentno, i.city, m.col_id_application, i.entrance,
+       i.external_inst_code, mep.gsrn, mep.id, i.id_area1, i.id_area10, i.id_area2, i.id_area3, i.id_area4, i.id_area5,
+       i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_country_t, i.id_domain, i.id AS id_inst,
+       mep.id_inst_mep_amr_status_t, mep.id_inst_mep_ext_status_t, mep.id_inst_mep_status_t, mep.id_inst_mep_utility_t,
+       i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, p.id_mv_col_config, s.id_mv_col_sla_interval_t,
+       s.id_mv_col_sla_status_t, p.id_mv_resolution_t, p.id_register_t, p.id_tariff_t, i.inst_code, i.letter,
+       mep.measurepoint_code, i.postcode, p.read_date, i.stairs, i.street, i.streetno
+  FROM mv_col_sla_int s JOIN mv_col_periodic p ON p.id = s.id_mv_col_periodic JOIN meter m ON m.id = p.id_meter
+  JOIN inst_mep mep ON mep.id = m.id_inst_mep JOIN inst i ON i.id = mep.id_inst;
+
+-- s_delivery_sla: the delivery SLA result of each measurepoint's delivered values (mv_del_sla_int per mv_del),
+-- keyed by the measurepoint's id, with the delivery case's configuration (mv_del_case by id_case) and the
+-- installation's address and codes.
+CREATE VIEW s_delivery_sla AS
+SELECT CAST(NULL AS VARCHAR2(4000)) AS agg_level, i.apartmentno, i.city, s.current_id_mv_del_sla_status_t, i.entrance,
+       s.expected_id_mv_del_sla_status_t, i.external_inst_code, mep.gsrn, mep.id, i.id_area1, i.id_area10, i.id_area2,
+       i.id_area3, i.id_area4, i.id_area5, i.id_area6, i.id_area7, i.id_area8, i.id_area9, i.id_country_t, i.id_domain,
+       i.id AS id_inst, mep.id_inst_mep_amr_status_t, mep.id_inst_mep_ext_status_t, mep.id_inst_mep_status_t,
+       mep.id_inst_mep_utility_t, i.id_inst_responsible_t, i.id_inst_status_t, i.id_inst_t, dc.id_mv_del_config,
+       s.id_mv_del_sla_interval_t, d.id_mv_resolution_t, p.id_register_t, p.id_tariff_t, i.inst_code, i.letter,
+       mep.measurepoint_code, i.postcode, p.read_date, cfg.receiving_id_application, i.stairs, i.street, i.streetno
+  FROM mv_del_sla_int s JOIN mv_del d ON d.id = s.id_mv_del JOIN mv_col_periodic p ON p.id = d.id_mv_col_periodic
+  JOIN meter m ON m.id = p.id_meter JOIN inst_mep mep ON mep.id = m.id_inst_mep JOIN inst i ON i.id = mep.id_inst
+  LEFT JOIN mv_del_case dc ON dc.id_case = d.id_case LEFT JOIN mv_del_config cfg ON cfg.id = dc.id_mv_del_config;
+
+-- e_unit_model: each unit model with the bulk flag of its unit type (unit_t.bulk_unit).
+CREATE VIEW e_unit_model AS
+SELECT m.id, t.bulk_unit, m.code, m.col_id_application, m.id_domain, m.id_unit_t, m.incoming_id_unit_comm_t, m.name,
+       m.outgoing_id_unit_comm_t
+  FROM unit_model m LEFT JOIN unit_t t ON t.id = m.id_unit_t;
+
+-- e_unit: each unit with its model's code, name, info, communication types, norm and hw-config flag, and its unit
+-- type (through the model) with the type's name and bulk flag.
+CREATE VIEW e_unit AS
+SELECT u.id, t.bulk_unit, u.change_signature, u.change_timestamp, u.cm_id_unit, m.col_id_application, u.create_signature,
+       u.create_timestamp, u.giai, u.hardware_version, u.id_domain, u.id_unit_config_t, u.id_unit_model, u.id_unit_owner_t,
+       u.id_unit_status_t, m.id_unit_t, u.imei_number, m.included_in_hw_cfg, m.incoming_id_unit_comm_t, u.ip_address,
+       u.iu_timestamp, u.neuron_id, m.norm_standard, u.order_number, m.outgoing_id_unit_comm_t, u.phone_number,
+       u.phone_number_text, u.production_date, u.property_number, u.serial_number, u.simcard_id_unit, u.software_version,
+       m.code AS unit_model_code, m.info AS unit_model_info, m.name AS unit_model_name, t.name AS unit_t_name
+  FROM unit u LEFT JOIN unit_model m ON m.id = u.id_unit_model LEFT JOIN unit_t t ON t.id = m.id_unit_t;
+
+-- e_unit_event: each unit event (unit_event.id_meter is the unit) with the unit's identifiers and the measure point
+-- and multipoint the unit was installed at when the event started (inst_unit open at start_timestamp).
+CREATE VIEW e_unit_event AS
+SELECT e.id, e.end_timestamp, u.giai, e.id_case, iu.id_inst_mep, iu.id_inst_mup, e.id_meter AS id_unit, e.id_unit_event_t,
+       u.property_number, e.receive_timestamp, u.serial_number, e.start_timestamp
+  FROM unit_event e LEFT JOIN unit u ON u.id = e.id_meter
+  LEFT JOIN inst_unit iu ON iu.id_unit = e.id_meter AND iu.start_timestamp <= e.start_timestamp
+                        AND (iu.end_timestamp IS NULL OR iu.end_timestamp > e.start_timestamp);
+
+-- e_unit_topology: each unit topology link (ut_ = its interval) with the unit's identifiers and type, and the
+-- installation of the unit during the link (inst_unit overlapping it; iu_ = its interval) with the installation's,
+-- measure point's and multipoint's codes and current statuses.
+CREATE VIEW e_unit_topology AS
+SELECT ut.id, ut.change_signature, ut.change_timestamp, ut.create_signature, ut.create_timestamp, ut.end_id_case, ut.end_info,
+       u.giai, iu.id_inst, iu.id_inst_mep, mep.id_inst_mep_status_t, iu.id_inst_mup, mup.id_inst_mup_status_t,
+       i.id_inst_status_t, ut.id_unit, m.id_unit_t, i.inst_code, iu.end_timestamp AS iu_end_timestamp,
+       iu.start_timestamp AS iu_start_timestamp, mep.measurepoint_code, mup.multipoint_code, ut.parent_id_unit,
+       u.property_number, u.serial_number, ut.start_id_case, ut.start_info, ut.end_timestamp AS ut_end_timestamp,
+       ut.start_timestamp AS ut_start_timestamp
+  FROM unit_topology ut LEFT JOIN unit u ON u.id = ut.id_unit LEFT JOIN unit_model m ON m.id = u.id_unit_model
+  LEFT JOIN inst_unit iu ON iu.id_unit = ut.id_unit AND (ut.end_timestamp IS NULL OR iu.start_timestamp < ut.end_timestamp)
+                        AND (iu.end_timestamp IS NULL OR iu.end_timestamp > ut.start_timestamp)
+  LEFT JOIN inst i ON i.id = iu.id_inst LEFT JOIN inst_mep mep ON mep.id = iu.id_inst_mep
+  LEFT JOIN inst_mup mup ON mup.id = iu.id_inst_mup;
+
+-- e_pallet_unit: each unit placed on a pallet (pallet_unit) with the pallet's code, type, status, freight number and
+-- stocks, and the unit's identifiers, model and status.
+CREATE VIEW e_pallet_unit AS
+SELECT pu.id, pu.change_signature, pu.change_timestamp, pu.create_signature, pu.create_timestamp, p.destination_id_stock,
+       pu.end_timestamp, p.freight_number, u.giai, pu.id_pallet, p.id_pallet_status_t, p.id_pallet_t, pu.id_unit,
+       u.id_unit_model, u.id_unit_status_t, p.code AS pallet_code, u.property_number, p.receiving_id_stock,
+       p.sending_id_stock, u.serial_number, pu.signature, pu.start_timestamp
+  FROM pallet_unit pu JOIN pallet p ON p.id = pu.id_pallet LEFT JOIN unit u ON u.id = pu.id_unit;
+
+-- e_stocktaking_unit: each unit counted in a stocktaking with the stocktaking's stock, status, name, info and interval.
+CREATE VIEW e_stocktaking_unit AS
+SELECT su.id, su.change_signature, su.change_timestamp, su.create_signature, su.create_timestamp, s.end_timestamp,
+       s.id_stock, su.id_stocktaking, s.id_stocktaking_status_t, su.id_unit, su.id_unit_status_t, s.info, s.name,
+       su.signature, s.start_timestamp, su."TIMESTAMP"
+  FROM stocktaking_unit su JOIN stocktaking s ON s.id = su.id_stocktaking;
+
+-- pallet_unit_summary: the units currently on each pallet (pallet_unit without end), counted per unit model; id is the
+-- latest pallet_unit row of the group.
+CREATE VIEW pallet_unit_summary AS
+SELECT MAX(pu.id) AS id, pu.id_pallet, u.id_unit_model, m.id_unit_t, COUNT(*) AS sum_units
+  FROM pallet_unit pu JOIN unit u ON u.id = pu.id_unit LEFT JOIN unit_model m ON m.id = u.id_unit_model
+ WHERE pu.end_timestamp IS NULL
+ GROUP BY pu.id_pallet, u.id_unit_model, m.id_unit_t;
+
+-- stock_unit_summary: the units currently in each stock (stock_unit without end), counted per unit model and unit
+-- status; id is the latest stock_unit row of the group.
+CREATE VIEW stock_unit_summary AS
+SELECT MAX(su.id) AS id, su.id_stock, u.id_unit_model, u.id_unit_status_t, m.id_unit_t, COUNT(*) AS sum_units
+  FROM stock_unit su JOIN unit u ON u.id = su.id_unit LEFT JOIN unit_model m ON m.id = u.id_unit_model
+ WHERE su.end_timestamp IS NULL
+ GROUP BY su.id_stock, u.id_unit_model, u.id_unit_status_t, m.id_unit_t;
+
+-- stock_unit_bulk_summary: the bulk balance of each stock per unit model, the sum of its stock_unit_bulk ledger
+-- quantities; id is the latest ledger row of the group.
+CREATE VIEW stock_unit_bulk_summary AS
+SELECT MAX(b.id) AS id, SUM(b.quantity) AS balance, b.id_stock, b.id_unit_model, m.id_unit_t
+  FROM stock_unit_bulk b LEFT JOIN unit_model m ON m.id = b.id_unit_model
+ GROUP BY b.id_stock, b.id_unit_model, m.id_unit_t;
+
+-- s_equipment: each equipment with the equipment type of its model (equipment_model.id_equipment_t).
+CREATE VIEW s_equipment AS
+SELECT e.id, e.calibration_end_date, e.calibration_start_date, e.id_domain, e.id_equipment_accredited_lab,
+       e.id_equipment_manufacturer, e.id_equipment_model, e.id_equipment_owner_t, e.id_equipment_status_t, em.id_equipment_t,
+       e.id_user, e.info, e.meas_uncert_three_system, e.meas_uncert_three_system_cc, e.property_number, e.serial_number
+  FROM equipment e LEFT JOIN equipment_model em ON em.id = e.id_equipment_model;
+
+-- sn_equipment: the selection form of s_equipment, same rows and columns.
+CREATE VIEW sn_equipment AS
+SELECT e.id, e.calibration_end_date, e.calibration_start_date, e.id_domain, e.id_equipment_accredited_lab,
+       e.id_equipment_manufacturer, e.id_equipment_model, e.id_equipment_owner_t, e.id_equipment_status_t, em.id_equipment_t,
+       e.id_user, e.info, e.meas_uncert_three_system, e.meas_uncert_three_system_cc, e.property_number, e.serial_number
+  FROM equipment e LEFT JOIN equipment_model em ON em.id = e.id_equipment_model;
+
+-- s_pallet: each pallet with the domain of its sending stock (the stock it was created at).
+CREATE VIEW s_pallet AS
+SELECT p.id, p.code, p.destination_id_stock, p.freight_number, s.id_domain, p.id_pallet_status_t, p.id_pallet_t, p.info,
+       p.receiving_id_stock, p.sending_id_stock
+  FROM pallet p LEFT JOIN stock s ON s.id = p.sending_id_stock;
+
+-- sn_pallet: the selection form of s_pallet, with the pallet's audit columns.
+CREATE VIEW sn_pallet AS
+SELECT p.id, p.change_signature, p.change_timestamp, p.code, p.create_signature, p.create_timestamp, p.destination_id_stock,
+       p.freight_number, s.id_domain, p.id_pallet_status_t, p.id_pallet_t, p.info, p.iu_timestamp, p.receiving_id_stock,
+       p.sending_id_stock
+  FROM pallet p LEFT JOIN stock s ON s.id = p.sending_id_stock;
+
+-- sn_stock: the selection form of s_stock, same rows and columns (the contact user's name, phones and email).
+CREATE VIEW sn_stock AS
+SELECT s.id, s.active, s.address, s.alarm_level_mail_to, u.cell_phone, s.coordinate_timestamp, u.email, s.e_coord, u.first_name,
+       s.id_domain, s.id_stock_t, s.id_system_coord_system_t, s.info, u.last_name, s.name, s.n_coord, s.postaddress, s.postcode,
+       u.work_phone, s.x_coordinate, s.y_coordinate
+  FROM stock s LEFT JOIN users u ON u.id = s.contact_id_user;
+
+-- s_unit: each unit with its model (code, name, info, type, communication, norm) and type's bulk flag, its current
+-- stock (stock_unit without end), its current installation (inst_unit without end; installation_date is its start)
+-- with the installation's, measure point's and multipoint's codes, the netstation of the installation (inst_el), and
+-- the ids of the cases it is linked to (case_unit), comma separated.
+CREATE VIEW s_unit AS
+SELECT u.id, i.accessible_to_technician, t.bulk_unit, u.change_signature, u.change_timestamp, u.cm_id_unit, m.code,
+       m.col_id_application, u.create_signature, u.create_timestamp, i.external_inst_code, u.giai, mep.gsrn,
+       u.hardware_version,
+       (SELECT LISTAGG(cu.id_case, ',') WITHIN GROUP (ORDER BY cu.id_case) FROM case_unit cu WHERE cu.id_unit = u.id)
+         AS id_cases,
+       u.id_domain, iu.id_inst, iu.id_inst_mep, iu.id_inst_mup, i.id_inst_status_t, i.id_inst_t, su.id_stock,
+       u.id_unit_config_t, u.id_unit_ext_status_t, u.id_unit_model, u.id_unit_owner_t, u.id_unit_status_t, m.id_unit_t,
+       u.imei_number, m.incoming_id_unit_comm_t, m.info, i.inst_code, iu.start_timestamp AS installation_date, u.ip_address,
+       u.iu_timestamp, mep.measurepoint_code, mup.multipoint_code, m.name, el.netstation, u.neuron_id, m.norm_standard,
+       u.order_number, m.outgoing_id_unit_comm_t, u.phone_number, u.phone_number_text, u.production_date, u.property_number,
+       u.serial_number, u.simcard_id_unit, u.software_version
+  FROM unit u LEFT JOIN unit_model m ON m.id = u.id_unit_model LEFT JOIN unit_t t ON t.id = m.id_unit_t
+  LEFT JOIN stock_unit su ON su.id_unit = u.id AND su.end_timestamp IS NULL
+  LEFT JOIN inst_unit iu ON iu.id_unit = u.id AND iu.end_timestamp IS NULL
+  LEFT JOIN inst i ON i.id = iu.id_inst LEFT JOIN inst_el el ON el.id_inst = iu.id_inst
+  LEFT JOIN inst_mep mep ON mep.id = iu.id_inst_mep LEFT JOIN inst_mup mup ON mup.id = iu.id_inst_mup;
+
+-- sn_unit: the selection form of s_unit: each unit with its model's type and communication types and its current
+-- installation (inst_unit without end).
+CREATE VIEW sn_unit AS
+SELECT u.id, u.change_signature, u.change_timestamp, u.create_signature, u.create_timestamp, u.giai, u.id_domain, iu.id_inst,
+       iu.id_inst_mep, iu.id_inst_mup, u.id_unit_ext_status_t, u.id_unit_model, u.id_unit_owner_t, u.id_unit_status_t,
+       m.id_unit_t, u.imei_number, m.incoming_id_unit_comm_t, u.ip_address, m.outgoing_id_unit_comm_t, u.property_number,
+       u.serial_number, u.simcard_id_unit
+  FROM unit u LEFT JOIN unit_model m ON m.id = u.id_unit_model
+  LEFT JOIN inst_unit iu ON iu.id_unit = u.id AND iu.end_timestamp IS NULL;

@@ -4525,3 +4525,226 @@ SELECT p.id, u.active, p.expiration_enabled, p.id_user, u.locked_timestamp, p.pa
 CREATE VIEW case_assigned_time_reserv AS
 SELECT r.id, c.id AS id_case, c.assigned_id_user AS id_user, r.time_reservation_end, r.time_reservation_start
   FROM "CASE" c JOIN case_time_reserv r ON r.id = c.id_case_time_reserv;
+
+-- s_case: each case for the case search, with its case type's business and invoice codes, action flow and handler;
+-- the plural id columns list (comma-separated) the case's valid action types, result reasons, and its case type's
+-- groups and competences, and external_id its external ids (case_application).
+CREATE VIEW s_case AS
+SELECT c.id, c.assigned_id_team AS assigne_id_team, c.assigned_id_user AS assigne_id_user, c.billable_id_company,
+       ct.business_code, c.change_signature, c.change_timestamp, c.create_signature, c.create_timestamp, c.expended_time,
+       (SELECT LISTAGG(a.external_id, ',') WITHIN GROUP (ORDER BY a.external_id) FROM case_application a
+         WHERE a.id_case = c.id) AS external_id,
+       c.id_area1, c.id_area10, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9,
+       c.id_assignment_area, ct.id_case_action_flow,
+       (SELECT LISTAGG(v.id_case_action_t, ',') WITHIN GROUP (ORDER BY v.id_case_action_t) FROM case_action_valid v
+         JOIN system_boolean_t b ON b.id = v.valid WHERE b.code = 'TRUE' AND v.id_case = c.id) AS id_case_action_ts,
+       (SELECT LISTAGG(r.id_case_result_reason_t, ',') WITHIN GROUP (ORDER BY r.id_case_result_reason_t)
+          FROM case_result_reason r WHERE r.id_case = c.id) AS id_case_result_reason_ts,
+       c.id_case_result_t, c.id_case_status_t, c.id_case_t,
+       (SELECT LISTAGG(g.id_case_t_group, ',') WITHIN GROUP (ORDER BY g.id_case_t_group) FROM case_t_group_c g
+         WHERE g.id_case_t = c.id_case_t) AS id_case_t_group_s,
+       ct.id_case_t_handler_t,
+       (SELECT LISTAGG(k.id_competence, ',') WITHIN GROUP (ORDER BY k.id_competence) FROM case_t_competence k
+         WHERE k.id_case_t = c.id_case_t) AS id_competence_s,
+       c.id_domain, c.id_message, c.id_planning_period, c.id_user, ct.invoice_code, c.iu_timestamp, c.no_reimbursement,
+       c.original_created_by, c.original_created_timestamp, c.original_id, c.parent_id, c.planning_end_timestamp,
+       c.planning_start_timestamp, c.reimbursed_id_company, c.scheduled_timestamp
+  FROM "CASE" c LEFT JOIN case_t ct ON ct.id = c.id_case_t;
+
+-- s_case_cust: each customer of a case (case_cust) with the customer's names and identifier; comm_channel_info lists
+-- (comma-separated) the infos of the customer's communication channels.
+CREATE VIEW s_case_cust AS
+SELECT cc.id,
+       (SELECT LISTAGG(ch.info, ',') WITHIN GROUP (ORDER BY ch.info) FROM cust_comm_channel ch
+         WHERE ch.id_cust = cc.id_cust) AS comm_channel_info,
+       cu.firstname, cc.id_case, cc.id_case_cust_t, cc.id_cust, cu.identifier, cu.lastname
+  FROM case_cust cc JOIN cust cu ON cu.id = cc.id_cust;
+
+-- s_case_cust_address: the addresses of a customer (cust_address), joined to s_case_cust by id_cust.
+CREATE VIEW s_case_cust_address AS
+SELECT a.id, a.apartment_number, a.care_of, a.city, a.entrance, a.id_country_t, a.id_cust, a.id_cust_address_t,
+       a.id_timezone_t, a.letter, a.postcode, a.stairs, a.street, a.street_number
+  FROM cust_address a;
+
+-- sn_case: the case selection, the columns of s_case (its valid action types under id_case_action_t).
+CREATE VIEW sn_case AS
+SELECT s.id, s.assigne_id_team, s.assigne_id_user, s.business_code, s.change_signature, s.change_timestamp,
+       s.create_signature, s.create_timestamp, s.expended_time, s.external_id, s.id_area1, s.id_area10, s.id_area2,
+       s.id_area3, s.id_area4, s.id_area5, s.id_area6, s.id_area7, s.id_area8, s.id_area9, s.id_assignment_area,
+       s.id_case_action_flow, s.id_case_action_ts AS id_case_action_t, s.id_case_result_reason_ts, s.id_case_result_t,
+       s.id_case_status_t, s.id_case_t, s.id_case_t_group_s, s.id_case_t_handler_t, s.id_competence_s, s.id_domain,
+       s.id_message, s.id_planning_period, s.id_user, s.invoice_code, s.iu_timestamp, s.original_created_by,
+       s.original_created_timestamp, s.original_id, s.parent_id, s.planning_end_timestamp, s.planning_start_timestamp,
+       s.scheduled_timestamp
+  FROM s_case s;
+
+-- o_case: each case for the case overview, with the number of its active (scheduled or in progress) tasks handled
+-- by a user and by a system response, and its external ids (case_application, comma-separated).
+CREATE VIEW o_case AS
+SELECT c.id,
+       (SELECT COUNT(*) FROM task t JOIN task_status_t ts ON ts.id = t.id_task_status_t JOIN task_t tt ON tt.id = t.id_task_t
+          JOIN task_t_handle_t h ON h.id = tt.id_task_t_handle_t
+         WHERE t.id_case = c.id AND ts.code IN ('SCHEDULED', 'IN_PROGRESS') AND h.code = 'SYSTEM_RESPONSE') AS active_response_task,
+       (SELECT COUNT(*) FROM task t JOIN task_status_t ts ON ts.id = t.id_task_status_t JOIN task_t tt ON tt.id = t.id_task_t
+          JOIN task_t_handle_t h ON h.id = tt.id_task_t_handle_t
+         WHERE t.id_case = c.id AND ts.code IN ('SCHEDULED', 'IN_PROGRESS') AND h.code = 'USER') AS active_user_task,
+       c.assigned_id_team, c.assigned_id_user, c.change_signature, c.change_timestamp, c.create_signature,
+       c.create_timestamp, c.expended_time,
+       (SELECT LISTAGG(a.external_id, ',') WITHIN GROUP (ORDER BY a.external_id) FROM case_application a
+         WHERE a.id_case = c.id) AS external_id,
+       c.id_area1, c.id_area10, c.id_area2, c.id_area3, c.id_area4, c.id_area5, c.id_area6, c.id_area7, c.id_area8, c.id_area9,
+       c.id_assignment_area, c.id_case_status_t, c.id_case_t, c.id_case_time_reserv, c.id_domain, c.id_message,
+       c.id_planning_period, c.id_user, c.iu_timestamp, c.locked, c.locked_by_pda_id_user, c.original_created_by,
+       c.original_created_timestamp, c.original_id, c.parent_id, c.planning_end_timestamp, c.planning_start_timestamp,
+       c.scheduled_timestamp
+  FROM "CASE" c;
+
+-- s_task: each task for the task search, with its case's domain and its task type's handle type.
+CREATE VIEW s_task AS
+SELECT t.id, t.create_signature, t.create_timestamp, t.id_case, c.id_domain, t.id_task_status_t, t.id_task_t,
+       tt.id_task_t_handle_t, t.scheduled_timestamp
+  FROM task t JOIN "CASE" c ON c.id = t.id_case LEFT JOIN task_t tt ON tt.id = t.id_task_t;
+
+-- sn_task: the task selection, each task with its case (type, status, domain, the user holding its lock), its task
+-- type's handle type and the deadline of its case SLA.
+CREATE VIEW sn_task AS
+SELECT t.id, c.create_timestamp AS case_create_timestamp, t.id_case, c.id_case_status_t, c.id_case_t, c.id_domain,
+       t.id_task_status_t, t.id_task_t, tt.id_task_t_handle_t, c.locked_by_pda_id_user AS locked_by_id_user,
+       t.scheduled_timestamp, s.sla_deadline, t.create_timestamp AS task_create_timestamp
+  FROM task t JOIN "CASE" c ON c.id = t.id_case LEFT JOIN task_t tt ON tt.id = t.id_task_t
+  LEFT JOIN case_sla s ON s.id = t.id_case_sla;
+
+-- e_start_period: the periods in which each case may start: its planning period, its time reservation
+-- (case.id_case_time_reserv) and its SLA (the case_sla of its case type's SLA), with the case type's average
+-- working minutes; read by the assigned user.
+CREATE VIEW e_start_period AS
+SELECT c.id, c.assigned_id_user, ct.average_working_minutes, c.id AS id_case, c.id_case_status_t, c.id_planning_period,
+       c.planning_end_timestamp, c.planning_start_timestamp, s.sla_deadline, s.sla_start_earliest, s.sla_start_latest,
+       r.time_reservation_end, r.time_reservation_start
+  FROM "CASE" c LEFT JOIN case_t ct ON ct.id = c.id_case_t
+  LEFT JOIN case_sla s ON s.id_case = c.id AND s.id_sla = ct.id_sla
+  LEFT JOIN case_time_reserv r ON r.id = c.id_case_time_reserv;
+
+-- user_domain_base: the own domain of each user (users.id_domain), the first part of user_domain, which adds the
+-- domains of the user's company groups.
+CREATE VIEW user_domain_base AS
+SELECT d.id, d.name, d.info, d.data_domain, d.id_timezone_t, d.installation_register, d.owner_id_company, d.iu_timestamp, u.id AS id_user
+  FROM users u JOIN domain d ON d.id = u.id_domain;
+
+-- s_user: each user for the user search, with its ldap server and group (user_ldap); the plural id columns list
+-- (comma-separated) the user's areas, roles, task types, competences, teams and the company groups of its company.
+CREATE VIEW s_user AS
+SELECT u.id, u.active, u.cell_phone, u.create_timestamp, u.first_name,
+       (SELECT LISTAGG(x.id_area, ',') WITHIN GROUP (ORDER BY x.id_area) FROM user_area x WHERE x.id_user = u.id) AS id_areas,
+       u.id_company,
+       (SELECT LISTAGG(g.id, ',') WITHIN GROUP (ORDER BY g.id) FROM company_group g
+         WHERE g.id_company = u.id_company) AS id_company_groups,
+       (SELECT LISTAGG(x.id_competence, ',') WITHIN GROUP (ORDER BY x.id_competence) FROM user_competence x
+         WHERE x.id_user = u.id) AS id_competences,
+       u.id_domain,
+       (SELECT LISTAGG(x.id_role, ',') WITHIN GROUP (ORDER BY x.id_role) FROM user_role x WHERE x.id_user = u.id) AS id_roles,
+       (SELECT LISTAGG(x.id_task_t, ',') WITHIN GROUP (ORDER BY x.id_task_t) FROM user_task_t x
+         WHERE x.id_user = u.id) AS id_task_ts,
+       (SELECT LISTAGG(x.id_team, ',') WITHIN GROUP (ORDER BY x.id_team) FROM user_team x WHERE x.id_user = u.id) AS id_teams,
+       u.id_user_authentication_t, l.id_user_ldap_group_t, l.id_user_ldap_server_t, u.last_name, u.user_name AS name,
+       u.work_phone AS phone_work, u.positioning_enabled
+  FROM users u LEFT JOIN user_ldap l ON l.id_user = u.id;
+
+-- sn_user: the user selection, each user with its ldap server and group (user_ldap) and its coordinates.
+CREATE VIEW sn_user AS
+SELECT u.id, u.active, u.create_timestamp, u.e_coord, u.email, u.first_name, u.id_company, u.id_domain,
+       u.id_system_coord_system_t, u.id_user_authentication_t, l.id_user_ldap_group_t, l.id_user_ldap_server_t,
+       u.last_name, u.n_coord, u.user_name AS name, u.work_phone AS phone_work, u.positioning_enabled, u.x_coordinate,
+       u.y_coordinate
+  FROM users u LEFT JOIN user_ldap l ON l.id_user = u.id;
+
+-- e_message: one message in detail, with the type of its file, the sending application of that file type and
+-- the types of the sending and receiving applications.
+CREATE VIEW e_message AS
+SELECT m.id, m.change_signature, m.change_timestamp, m.create_signature, m.create_timestamp, m.depending_id_message,
+       m.depending_message_delay, m.execute_timestamp, m.id_case, m.id_case_t, m.id_domain, m.id_file, f.id_file_t,
+       m.id_message_context_t, m.id_message_status_t, m.id_message_t, m.iu_timestamp, m.process_ended, m.process_started,
+       m.receiving_id_application, ra.id_application_t AS receiving_id_application_t, m.request_message_id,
+       ft.sending_id_application, sa.id_application_t AS sending_id_application_t
+  FROM message m LEFT JOIN files f ON f.id = m.id_file LEFT JOIN file_t ft ON ft.id = f.id_file_t
+  LEFT JOIN application ra ON ra.id = m.receiving_id_application LEFT JOIN application sa ON sa.id = ft.sending_id_application;
+
+-- e_sched: each schedule with the server type that runs it (sched_t.id_system_server_t), as c_sched.
+CREATE VIEW e_sched AS
+SELECT s.id, s.change_signature, s.change_timestamp, s.create_signature, s.create_timestamp, s.deleted, s.enabled,
+       s.id_sched_t, s.id_sched_time_t, st.id_system_server_t, s."INTERVAL", s.iu_timestamp, s.log_enabled,
+       s.scheduled_day_of_month, s.scheduled_day_of_week, s.scheduled_hour, s.scheduled_minute, s.scheduled_month,
+       s.scheduled_timezone
+  FROM sched s JOIN sched_t st ON st.id = s.id_sched_t;
+
+-- s_area: the areas, for the area search.
+CREATE VIEW s_area AS
+SELECT a.id, a.change_signature, a.change_timestamp, a.code, a.create_signature, a.create_timestamp, a.id_area_t,
+       a.id_domain, a.info, a.iu_timestamp, a.name, a.name_short, a.sort_order, a.system_enabled, a.user_searchable,
+       a.user_settable
+  FROM area a;
+
+-- sn_area: the areas, for the area selection by id.
+CREATE VIEW sn_area AS
+SELECT a.id, a.change_signature, a.change_timestamp, a.code, a.create_signature, a.create_timestamp, a.id_area_t,
+       a.id_domain, a.info, a.iu_timestamp, a.name, a.name_short, a.sort_order, a.system_enabled, a.user_searchable,
+       a.user_settable
+  FROM area a;
+
+-- s_error: the errors, for the error search, with the call name of the first system_error_log row of the
+-- error's database stack (that row's id is the stack's db_error).
+CREATE VIEW s_error AS
+SELECT e.id, sel.call_name, e.change_signature, e.change_timestamp, e.create_signature, e.create_timestamp, e.db_error,
+       e.external_id, e.file_name, e.id_case, e.id_domain, e.id_error_group_t, e.id_error_priority_t, e.id_error_source_t,
+       e.id_error_status_t, e.id_error_sub_group, e.id_file, e.id_file_t, e.id_message, e.id_message_t, e.id_sched,
+       e.id_task, e.id_user, e.iu_timestamp, e.location, e.logger, e.message, e.parent_id, e.publish_iteration,
+       e.publish_timestamp, e.stacktrace, e.thread
+  FROM error e LEFT JOIN system_error_log sel ON sel.id = e.db_error;
+
+-- sn_error: the errors, for the error selection by id, with the call name as in s_error.
+CREATE VIEW sn_error AS
+SELECT e.id, sel.call_name, e.change_signature, e.change_timestamp, e.create_signature, e.create_timestamp, e.db_error,
+       e.external_id, e.file_name, e.id_case, e.id_domain, e.id_error_group_t, e.id_error_priority_t, e.id_error_source_t,
+       e.id_error_status_t, e.id_error_sub_group, e.id_file, e.id_file_t, e.id_message, e.id_message_t, e.id_sched,
+       e.id_task, e.id_user, e.iu_timestamp, e.location, e.logger, e.message, e.parent_id, e.publish_iteration,
+       e.publish_timestamp, e.stacktrace, e.thread
+  FROM error e LEFT JOIN system_error_log sel ON sel.id = e.db_error;
+
+-- s_file: the transferred files, for the file search.
+CREATE VIEW s_file AS
+SELECT f.id, f.bytes_read, f.change_signature, f.change_timestamp, f.create_signature, f.create_timestamp,
+       f.file_name_archive, f.file_name_original, f.file_size, f.id_domain, f.id_file_status_t, f.id_file_t,
+       f.id_file_tech_ack_t, f.info, f.iu_timestamp, f.md5_checksum, f.message_creation_ended, f.message_creation_started,
+       f.process_ended, f.process_started, f.receive_timestamp, f.record_count, f.send_timestamp, f.tech_ack_id_file
+  FROM files f;
+
+-- sn_file: the transferred files, for the file selection by id.
+CREATE VIEW sn_file AS
+SELECT f.id, f.bytes_read, f.change_signature, f.change_timestamp, f.create_signature, f.create_timestamp,
+       f.file_name_archive, f.file_name_original, f.file_size, f.id_domain, f.id_file_status_t, f.id_file_t,
+       f.id_file_tech_ack_t, f.info, f.iu_timestamp, f.md5_checksum, f.message_creation_ended, f.message_creation_started,
+       f.process_ended, f.process_started, f.receive_timestamp, f.record_count, f.send_timestamp, f.tech_ack_id_file
+  FROM files f;
+
+-- s_message: the messages, for the message search.
+CREATE VIEW s_message AS
+SELECT m.id, m.change_signature, m.change_timestamp, m.create_signature, m.create_timestamp, m.depending_id_message,
+       m.depending_message_delay, m.execute_timestamp, m.id_case, m.id_case_t, m.id_domain, m.id_file,
+       m.id_message_context_t, m.id_message_status_t, m.id_message_t, m.iu_timestamp, m.process_ended, m.process_started,
+       m.receiving_id_application, m.request_message_id
+  FROM message m;
+
+-- sn_message: the messages, for the message selection by id.
+CREATE VIEW sn_message AS
+SELECT m.id, m.change_signature, m.change_timestamp, m.create_signature, m.create_timestamp, m.depending_id_message,
+       m.depending_message_delay, m.execute_timestamp, m.id_case, m.id_case_t, m.id_domain, m.id_file,
+       m.id_message_context_t, m.id_message_status_t, m.id_message_t, m.iu_timestamp, m.process_ended, m.process_started,
+       m.receiving_id_application, m.request_message_id
+  FROM message m;
+
+-- s_user_event: the user (device) events, for the user event search.
+CREATE VIEW s_user_event AS
+SELECT ue.id, ue.current_order_count, ue.device_name, ue.device_serial_number, ue.event_timestamp, ue.free_space,
+       ue.id_user, ue.id_user_event_t, ue.ip_address, ue.operating_system, ue.queued_files_count, ue.queued_order_count,
+       ue.username, ue.web_browser
+  FROM user_event ue;
