@@ -7739,6 +7739,14 @@ SELECT w.id, (CASE i.accessible_to_technician_v WHEN 0 THEN i.accessible_to_tech
             ON xs.id = (CASE x.id_wo_unit_status_t_v WHEN 0 THEN x.id_wo_unit_status_t_o ELSE x.id_wo_unit_status_t_d END)
          WHERE x.id_case = c.id AND xs.code = 'MOUNTED');
 
+-- o_wo_standard: the short form of o_wo_standard_d for the overview's counts: each wo_overview_standard row with its
+-- case's type, domain, areas and creation time.
+CREATE VIEW o_wo_standard AS
+SELECT w.id, w.activated, c.create_timestamp, w.deactivated, c.id_area1, c.id_area2, c.id_area3, c.id_area4, c.id_area5,
+       c.id_area6, c.id_area7, c.id_area8, c.id_area9, c.id_area10, w.id_case, c.id_case_t, c.id_domain,
+       w.id_wo_overview_standard_t, w.valid
+  FROM wo_overview_standard w JOIN "CASE" c ON c.id = w.id_case;
+
 -- o_welcome_wo: each work order case (a case with its installation, wo_inst.id_case) with the case's iu_timestamp.
 CREATE VIEW o_welcome_wo AS
 SELECT c.id, c.iu_timestamp
@@ -7828,13 +7836,14 @@ SELECT c.id, m.accessible_to_end_customer, i.accessible_to_technician, c.active_
   LEFT JOIN inst_mep_dev_t adt ON adt.id = c.active_id_inst_mep_dev_t;
 
 -- e_inst_mep_comm_wobbl: e_inst_mep_communicate with the row's communication cuts, readings and pattern, for the
--- wobbling search.
+-- wobbling search; have_communicated_before is 1 when the row has a latest read, else 0.
 CREATE VIEW e_inst_mep_comm_wobbl AS
 SELECT e.id, e.accessible_to_end_customer, e.accessible_to_technician, e.active_id_inst_mep_dev_t, e.active_id_inst_mup_dev_t,
        e.apartmentno, e.city, e.col_id_application, e.col_id_product_t, e.col_sla_grp_id_and_id_mv_resolution,
        c.comm_cuts100, c.comm_cuts14, c.comm_cuts200, c.comm_cuts21, c.comm_cuts28, c.comm_cuts300, c.comm_cuts365,
        c.comm_cuts56, c.comm_cuts7, c.comm_pattern, e.del_sla_grp_id_and_id_mv_resolution, e.entrance, e.external_inst_code,
-       e.giai, e.gsrn, e.id_area1, e.id_area10, e.id_area2, e.id_area3, e.id_area4, e.id_area5, e.id_area6, e.id_area7,
+       e.giai, e.gsrn, (CASE WHEN e.latest_read_timestamp IS NULL THEN 0 ELSE 1 END) AS have_communicated_before, e.id_area1,
+       e.id_area10, e.id_area2, e.id_area3, e.id_area4, e.id_area5, e.id_area6, e.id_area7,
        e.id_area8, e.id_area9, e.id_country_t, e.id_domain, e.id_inst, e.id_inst_mep, e.id_inst_mep_amr_status_t,
        e.id_inst_mep_col_product, e.id_inst_mep_del_product, e.id_inst_mep_dev_ts, e.id_inst_mep_ext_status_t,
        e.id_inst_mep_status_t, e.id_inst_mep_utility_t, e.id_inst_mup, e.id_inst_mup_communicate, e.id_inst_responsible_t,

@@ -935,9 +935,9 @@ public class WorkorderServiceImpl implements WorkorderService {
 
             }
 
-            woFuseList = TableDAOFactory.getTableDAO(WoFuseTO.class).find(tm, new Object[] { "meter_id_wo_fuse", TableDAO.Operator.IN, idWoFuseList });
-            antennaWoCableList = TableDAOFactory.getTableDAO(WoCableTO.class).find(tm, new Object[] { "c_c_l1_id_wo_cable", TableDAO.Operator.IN, antennaIdWoCableList });
-            feedingWoCableList = TableDAOFactory.getTableDAO(WoCableTO.class).find(tm, new Object[] { "c_c_l2_id_wo_cable", TableDAO.Operator.IN, feedingIdWoCableList });
+            woFuseList = TableDAOFactory.getTableDAO(WoFuseTO.class).find(tm, new Object[] { "id", TableDAO.Operator.IN, idWoFuseList });
+            antennaWoCableList = TableDAOFactory.getTableDAO(WoCableTO.class).find(tm, new Object[] { "id", TableDAO.Operator.IN, antennaIdWoCableList });
+            feedingWoCableList = TableDAOFactory.getTableDAO(WoCableTO.class).find(tm, new Object[] { "id", TableDAO.Operator.IN, feedingIdWoCableList });
 
             for (WoFuseTO woFuseTO : woFuseList) {
                 woFuseHash.put(woFuseTO.getId(), woFuseTO);
