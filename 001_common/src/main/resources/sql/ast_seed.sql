@@ -978,7 +978,7 @@ INSERT INTO unit_meter_class_t (id, code, id_system_layer_t, name, system_enable
 INSERT INTO unit_meter_class_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, '1S', 2, '1S', 1);
 INSERT INTO unit_meter_class_t (id, code, id_system_layer_t, name, system_enabled) VALUES (4, '05', 2, '05', 1);
 INSERT INTO unit_meter_class_t (id, code, id_system_layer_t, name, system_enabled) VALUES (5, '1', 2, '1', 1);
-INSERT INTO unit_model (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'METER_EXTERNAL', 2, 'METER_EXTERNAL', 1);
+INSERT INTO unit_model (id, code, id_system_layer_t, name, system_enabled, id_unit_t) VALUES (1, 'METER_EXTERNAL', 2, 'METER_EXTERNAL', 1, 1);
 INSERT INTO unit_model_cfg_ctx_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'MEASUREPOINT', 2, 'MEASUREPOINT', 1);
 INSERT INTO unit_model_cfg_ctx_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'MULTIPOINT', 2, 'MULTIPOINT', 1);
 INSERT INTO unit_model_manufacturer_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'UNKNOWN', 2, 'UNKNOWN', 1);
