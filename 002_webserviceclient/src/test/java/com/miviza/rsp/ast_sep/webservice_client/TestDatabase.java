@@ -1,5 +1,6 @@
 package com.miviza.rsp.ast_sep.webservice_client;
 
+import com.miviza.rsp.ast_sep.webservice_client.service.installer.ServiceInstallerAstSp;
 import com.miviza.rsp.cft.common.context.ApplicationContext;
 import com.miviza.rsp.cft.common.datainterface.database.connection.DatabaseAccessorFactory;
 import com.miviza.rsp.cft.common.datainterface.database.connection.iface.DatabaseAccessor;
@@ -7,6 +8,7 @@ import com.miviza.rsp.cft.common.datainterface.database.connection.iface.Transac
 import com.miviza.rsp.cft.common.datainterface.database.connection.impl.DatabaseInformation;
 import com.miviza.rsp.cft.common.to.TransferObjectUtils;
 import com.miviza.rsp.cft.common.to.custom.RspDateDay;
+import com.miviza.rsp.cft.webservice_client.server.TestServer;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,6 +33,12 @@ public final class TestDatabase {
     /** The program started on the filled in-memory database, as 004_common's tests start it. */
     public static void start() throws Exception {
         com.miviza.rsp.cft.common.TestDatabase.start();
+    }
+
+    /** The services installed on it as the ast ports install them: the cft services, then the ast services. */
+    public static void startServices() throws Exception {
+        TestServer.start();
+        ServiceInstallerAstSp.init();
     }
 
     public static TransactionManager tm() {
