@@ -491,7 +491,7 @@ INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (9, 'WS_FILE_D
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (10, 'MANUAL_WEBSERVICE_ADDRESS', 1);
 INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (11, 'GUI_MAX_RESULT_SIZE', 1, '500');
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (12, 'MAP_DEFAULT_LOCATION', 1);
-INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (13, 'DEFAULT_BST_ID_SYSTEM_LAYER_T', 1);
+INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (13, 'DEFAULT_BST_ID_SYSTEM_LAYER_T', 1, '1');
 INSERT INTO system_parameter (id, code, id_system_layer_t) VALUES (14, 'MAX_OVERVIEW_ENTITIES', 1);
 INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (15, 'INACTIVITY_TIMEOUT', 1, '30');
 INSERT INTO system_parameter (id, code, id_system_layer_t, "VALUE") VALUES (19, 'INACTIVITY_TIMEOUT_WARNING', 1, '5');
