@@ -247,7 +247,7 @@ public class ErrorServiceImpl implements ErrorService {
 			sqlAdditional.append(" ) ");
 		}
 		// call_name is kept out of the generated filters because the subquery above handles it.
-		String[] excludeColumns = CaseServiceImpl.getSearchCaseExcludeColumns("call_name");
+		String[] excludeColumns = new String[] { "call_name" };
 		String sql = SqlUtils.generateSelectOrCountSql(context.getLocale(), count, multiBeanQueryItem, inputs, offset, sqlAdditional.toString(),
 		        excludeColumns, null, context.getIdDomains(), tm.getMode());
 		return DatabaseUtils.query(sql, multiBeanQueryItem, tm, inputs.toArray());
