@@ -45,9 +45,9 @@ public class FileServiceImpl implements FileService {
     @Transaction
     public FileCustomTO getFile(UserContext context, TransactionManager tm, Long idFile, Date iuTimestamp) throws Exception {
         FilesTO filesTO = TableDAOFactory.getTableDAO(FilesTO.class).load(idFile, tm);
-        // A stored iuTimestamp that differs from the given one yields null, the same as a missing
-        // row, so callers must pass the timestamp they last read.
-        if (filesTO == null || (filesTO != null && !filesTO.getIuTimestamp().equals(iuTimestamp))) {
+        // A stored iuTimestamp that equals the given one yields null, the same as a missing row:
+        // the caller's copy is current. A null iuTimestamp always gets the file.
+        if (filesTO == null || (filesTO != null && filesTO.getIuTimestamp().equals(iuTimestamp))) {
             return null;
         }
 
