@@ -304,21 +304,22 @@ INSERT INTO role (id, code, id_system_layer_t, name, system_enabled) VALUES (15,
 INSERT INTO role (id, code, id_system_layer_t, name, system_enabled) VALUES (16, 'AMR_VIEWER', 1, 'AMR_VIEWER', 1);
 INSERT INTO sched_parameter_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'MESSAGE_T_CODE', 1, 'MESSAGE_T_CODE', 1);
 INSERT INTO sched_parameter_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'PROCEDURE_NAME', 1, 'PROCEDURE_NAME', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'IMPORT_ERROR_MAILER', 1, 'IMPORT_ERROR_MAILER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'MAIN_SCHEDULER_IMPORT', 1, 'MAIN_SCHEDULER_IMPORT', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'IMPORT_DIRECTORY_SCANNER', 1, 'IMPORT_DIRECTORY_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (4, 'EXPORT_FILES_DB_SCANNER', 1, 'EXPORT_FILES_DB_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (5, 'MAIN_SCHEDULER_EXPORT', 1, 'MAIN_SCHEDULER_EXPORT', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (6, 'MAIN_SCHEDULER_SERVER', 1, 'MAIN_SCHEDULER_SERVER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (7, 'IMPORT_MAIL_SCANNER', 1, 'IMPORT_MAIL_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (8, 'FILE_TO_MESSAGE_SCANNER', 1, 'FILE_TO_MESSAGE_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (9, 'MESSAGE_TO_FILE_SCANNER', 1, 'MESSAGE_TO_FILE_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (10, 'CALL_PROCEDURE', 1, 'CALL_PROCEDURE', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (11, 'CASE_SCANNER', 1, 'CASE_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (12, 'TASK_SCANNER', 1, 'TASK_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (13, 'MESSAGE_SCANNER', 1, 'MESSAGE_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (14, 'IMPORT_MQ_SCANNER', 1, 'IMPORT_MQ_SCANNER', 1);
-INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled) VALUES (15, 'PASSWORD_EXPIRATION_NOTIFICATION', 1, 'PASSWORD_EXPIRATION_NOTIFICATION', 1);
+-- id_system_server_t: the server type whose program runs the job (1 import, 2 transaction, 3 export server).
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (1, 'IMPORT_ERROR_MAILER', 1, 'IMPORT_ERROR_MAILER', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (2, 'MAIN_SCHEDULER_IMPORT', 1, 'MAIN_SCHEDULER_IMPORT', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (3, 'IMPORT_DIRECTORY_SCANNER', 1, 'IMPORT_DIRECTORY_SCANNER', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (4, 'EXPORT_FILES_DB_SCANNER', 1, 'EXPORT_FILES_DB_SCANNER', 1, 3);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (5, 'MAIN_SCHEDULER_EXPORT', 1, 'MAIN_SCHEDULER_EXPORT', 1, 3);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (6, 'MAIN_SCHEDULER_SERVER', 1, 'MAIN_SCHEDULER_SERVER', 1, 2);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (7, 'IMPORT_MAIL_SCANNER', 1, 'IMPORT_MAIL_SCANNER', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (8, 'FILE_TO_MESSAGE_SCANNER', 1, 'FILE_TO_MESSAGE_SCANNER', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (9, 'MESSAGE_TO_FILE_SCANNER', 1, 'MESSAGE_TO_FILE_SCANNER', 1, 3);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (10, 'CALL_PROCEDURE', 1, 'CALL_PROCEDURE', 1, 2);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (11, 'CASE_SCANNER', 1, 'CASE_SCANNER', 1, 2);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (12, 'TASK_SCANNER', 1, 'TASK_SCANNER', 1, 2);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (13, 'MESSAGE_SCANNER', 1, 'MESSAGE_SCANNER', 1, 2);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (14, 'IMPORT_MQ_SCANNER', 1, 'IMPORT_MQ_SCANNER', 1, 1);
+INSERT INTO sched_t (id, code, id_system_layer_t, name, system_enabled, id_system_server_t) VALUES (15, 'PASSWORD_EXPIRATION_NOTIFICATION', 1, 'PASSWORD_EXPIRATION_NOTIFICATION', 1, 2);
 INSERT INTO sched_time_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'TIME', 1, 'TIME', 1);
 INSERT INTO sched_time_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'INTERVAL', 1, 'INTERVAL', 1);
 INSERT INTO search_parameter_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'ACTION_FLOW', 1, 'ACTION_FLOW', 1);
@@ -564,7 +565,7 @@ UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM sy
  WHERE code = 'SMS_REMINDER_DEFAULT_SEND_SMS_IN_GUI';
 INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_number, iu_timestamp, create_timestamp) VALUES (1, 1, 4, 40, SYSDATE, SYSDATE);
 -- The mail server of this machine and the addresses of the error report mail.
-UPDATE system_mail_server_t SET smtp_name = '127.0.0.1', smtp_port = 25 WHERE code = 'DEFAULT';
+UPDATE system_mail_server_t SET smtp_name = '127.0.0.1', smtp_port = 2525 WHERE code = 'DEFAULT';
 UPDATE system_mail_header_t SET mail_from = 'rsp@localhost', mail_to = 'admin@localhost' WHERE code = 'REPORT_ERROR';
 -- Rows the program inserts get their iu_timestamp from the database clock; so do the seeded ones.
 UPDATE domain SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;

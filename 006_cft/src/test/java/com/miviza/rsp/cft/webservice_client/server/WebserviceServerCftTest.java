@@ -52,6 +52,12 @@ public class WebserviceServerCftTest {
     }
 
     @Test
+    public void answersThatTheTransactionServerIsOnline() throws Exception {
+        TestServer.startTransactionServer();
+        assertEquals(Boolean.TRUE, port("admin").isTransactionServerOnline());
+    }
+
+    @Test
     public void refusesAWrongPassword() throws Exception {
         try {
             port("wrong").getConstants();
