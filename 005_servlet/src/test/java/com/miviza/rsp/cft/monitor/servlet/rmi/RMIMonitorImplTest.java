@@ -86,19 +86,22 @@ public class RMIMonitorImplTest {
 
         assertEquals(Arrays.asList("<diagnose/>"), monitor.getServerDiagnostics());
         List<ServerOverviewTO> overviews = monitor.getServerOverview();
-        assertEquals(2, overviews.size());
+        // Other tests of this JVM may have offered data of their servers too.
+        int checked = 0;
         for (ServerOverviewTO overview : overviews) {
             if (overview.getId().equals(importServer)) {
+                checked++;
                 assertTrue(overview.getServerStatus());
                 assertEquals("import_1", overview.getName());
                 assertEquals(Double.valueOf(0.25), overview.getCpuUsage());
                 assertEquals(Long.valueOf(1), ((ImportServerOverviewTO) overview).getInProgressImports());
-            } else {
-                assertEquals(transactionServer, overview.getId());
+            } else if (overview.getId().equals(transactionServer)) {
+                checked++;
                 assertTrue(overview instanceof TransactionServerOverview);
                 assertFalse(overview.getServerStatus());
             }
         }
+        assertEquals(2, checked);
     }
 
     @Test(expected = RuntimeException.class)
