@@ -548,7 +548,7 @@ INSERT INTO user_event_t (id, code, id_system_layer_t, name, system_enabled) VAL
 
 INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (1, 'webservice_rsp', 'Web service', '127.0.0.1', 4, 11199, 11198);
 INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (2, 'cft_monitor', 'CFT monitor', '127.0.0.1', 5, 11099, 11098);
--- The transaction server is another program, not in this tree: while it does not run, the monitor reports it down.
+-- The transaction server is another program, not in this tree (its stand-in: stubs/transactionserver): while it does not run, the monitor reports it down.
 INSERT INTO system_server (id, code, name, hostname, id_system_server_t, rmi_port, rmi_client_port) VALUES (3, 'transaction_server', 'Transaction server', '127.0.0.1', 2, 11299, 11298);
 
 INSERT INTO users (id, user_name, first_name, last_name, active, id_user_authentication_t, id_domain, id_timezone_t, iu_timestamp, create_timestamp) VALUES (1, 'admin', 'Admin', 'Admin', 1, 2, 1, 1, SYSDATE, SYSDATE);
