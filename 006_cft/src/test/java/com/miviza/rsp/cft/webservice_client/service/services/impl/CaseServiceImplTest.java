@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.miviza.rsp.cft.webservice_client.service.services.CaseTypeService;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.CaseTCustomTO;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.exception.UserFriendlyException;
 import com.miviza.rsp.cft.common.to.cft.table.CaseBillableCompanyTO;
@@ -33,7 +35,8 @@ import org.junit.Test;
 /**
  * Case search and count, the overview summary and details, linking and unlinking cases, and the
  * billable and reimbursed company of a case, on case rows written through the program's own
- * UtilService.createTO (cases are otherwise made by the transaction server). Each test uses its
+ * UtilService.createTO; and createCase, lockCase and changeCaseStatus, which hand their work to the
+ * transaction server (its stand-in, bound in this process). Each test uses its
  * own case type id, so it sees only its own cases.
  */
 public class CaseServiceImplTest {
@@ -43,7 +46,7 @@ public class CaseServiceImplTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        TestServer.start();
+        TestServer.startTransactionServer();
         admin = TestServer.user("admin");
         cases = ServiceProvider.getService(CaseService.class);
     }
@@ -151,5 +154,49 @@ public class CaseServiceImplTest {
         assertNull(billable.get(1).getEndTimestamp());
         assertEquals(1, read.getCaseReimbursedCompanyTOs().size());
         assertEquals("reimbursed", read.getCaseReimbursedCompanyTOs().get(0).getInfo());
+    }
+
+    static Long newCaseType(String code) throws Exception {
+        CaseTCustomTO caseType = new CaseTCustomTO();
+        caseType.setCode(code);
+        caseType.setName(code);
+        caseType.setIdCaseTHandlerT(1L);
+        return ServiceProvider.getService(CaseTypeService.class).saveCaseType(TestServer.user("admin"), null, caseType);
+    }
+
+    /** New cases through createCase, which hands them to the transaction server (its stand-in in this process). */
+    static List<Long> createCases(Long idCaseT, int count) throws Exception {
+        List<Long> idEntities = new ArrayList<Long>();
+        List<Long> idDomains = new ArrayList<Long>();
+        for (int i = 0; i < count; i++) {
+            idEntities.add(Long.valueOf(i + 1));
+            idDomains.add(1L);
+        }
+        return ServiceProvider.getService(CaseService.class).createCase(TestServer.user("admin"), null, idEntities, idDomains, 1L, idCaseT, "by test", null);
+    }
+
+    @Test
+    public void createCaseAnswersTheIdsOfNewCasesThatSearchCaseFinds() throws Exception {
+        Long idCaseT = newCaseType("HOSTS_CASE_SEARCHED");
+        List<Long> idCases = createCases(idCaseT, 2);
+
+        SearchCaseParametersTO parameters = new SearchCaseParametersTO();
+        parameters.setIdCaseT(Arrays.asList(idCaseT));
+        List<SearchCaseResultTO> found = cases.searchCase(admin, null, parameters, null, new StringBuilder(), new ArrayList<Object>());
+
+        assertEquals(2, new TreeSet<Long>(idCases).size());
+        assertEquals(new TreeSet<Long>(idCases), ids(found));
+        for (SearchCaseResultTO result : found) {
+            assertEquals(Long.valueOf(1), result.getIdDomain());
+            assertEquals(admin.getIdUser(), result.getIdUser());
+        }
+    }
+
+    @Test
+    public void lockCaseAndChangeCaseStatusRunThroughTheTransactionServer() throws Exception {
+        Long idCase = createCases(newCaseType("HOSTS_CASE_LOCKED"), 1).get(0);
+
+        cases.lockCase(admin, null, idCase);
+        cases.changeCaseStatus(admin, null, Arrays.asList(idCase), 2L, "started");
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.GreenMail;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.exception.UserFriendlyException;
 import com.miviza.rsp.cft.common.to.cft.table.ErrorTO;
@@ -25,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.mail.internet.MimeMessage;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,7 +36,8 @@ import org.junit.Test;
  * Error handling jobs on error rows written through the program's own UtilService.createTO:
  * saveError (and its refusal of an unknown id), the status and responsible user changes with
  * their history, a new sub-group for several errors, and the error search and count, which
- * filter on the external id.
+ * filter on the external id; reportError, which mails the report through the DEFAULT mail server
+ * (GreenMail on its host and port).
  */
 public class ErrorServiceImplTest {
 
@@ -144,5 +149,21 @@ public class ErrorServiceImplTest {
         SearchErrorParametersTO parameters = new SearchErrorParametersTO();
         parameters.setIdErrorSubGroup(Arrays.asList(idErrorSubGroup));
         assertEquals(new TreeSet<Long>(Arrays.asList(first, second)), ids(errors.searchError(admin, null, parameters, 0L)));
+    }
+
+    @Test
+    public void reportErrorAnswersTheNewErrorIdAndMailsTheReport() throws Exception {
+        GreenMail mailServer = new GreenMail(new ServerSetup(2525, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mailServer.start();
+        try {
+            Long idError = errors.reportError(admin, null, "Hosts report", "What happened", null, "the log");
+
+            assertNotNull(errors.getError(admin, null, idError, null));
+            MimeMessage[] mails = mailServer.getReceivedMessages();
+            assertEquals(1, mails.length);
+            assertEquals("Hosts report (Error ID = " + idError + ")", mails[0].getSubject());
+        } finally {
+            mailServer.stop();
+        }
     }
 }

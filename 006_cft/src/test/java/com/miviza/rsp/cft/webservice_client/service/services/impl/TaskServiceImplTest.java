@@ -27,7 +27,8 @@ import org.junit.Test;
 /**
  * getTasks (the tasks with their statuses, infos and their case's user) and searchTask (tasks
  * joined to their cases in the user's domains), on case and task rows written through the
- * program's own UtilService.createTO.
+ * program's own UtilService.createTO; changeTaskStatus, which hands its work to the transaction
+ * server (its stand-in, bound in this process).
  */
 public class TaskServiceImplTest {
 
@@ -36,7 +37,7 @@ public class TaskServiceImplTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        TestServer.start();
+        TestServer.startTransactionServer();
         admin = TestServer.user("admin");
         util = ServiceProvider.getService(UtilService.class);
     }
@@ -108,5 +109,15 @@ public class TaskServiceImplTest {
         assertEquals(scheduled, found.get(0).getSTaskTO().getId());
         assertEquals(Long.valueOf(1L), found.get(0).getSTaskTO().getIdTaskStatusT());
         assertEquals(Long.valueOf(1L), ServiceProvider.getService(TaskService.class).countTask(admin, null, parameters));
+    }
+
+    @Test
+    public void changeTaskStatusRunsThroughTheTransactionServer() throws Exception {
+        TaskTO task = new TaskTO();
+        task.setIdCase(CaseServiceImplTest.createCases(CaseServiceImplTest.newCaseType("HOSTS_TASK_STATUS"), 1).get(0));
+        task.setIdTaskStatusT(1L);
+        task = util.createTO(admin, task, null);
+
+        ServiceProvider.getService(TaskService.class).changeTaskStatus(admin, null, Arrays.asList(task.getId()), 2L, "started");
     }
 }
