@@ -99,8 +99,6 @@ public class CompanyGroupServiceImpl implements CompanyGroupService {
       // Delete domain relations
       TableDAOFactory.getTableDAO(CompanyGroupDomainTO.class)
           .delete(tm, new Object[]{"id_company_group", TableDAO.Operator.EQUAL, idCompanyGroup});
-      TableDAOFactory.getTableDAO(CompanyGroupDomainTO.class)
-          .delete(tm, new Object[]{"id_domain", TableDAO.Operator.EQUAL, idCompanyGroup});
       // Delete company group
       TableDAOFactory.getTableDAO(CompanyGroupTO.class).delete(idCompanyGroup, tm);
 
