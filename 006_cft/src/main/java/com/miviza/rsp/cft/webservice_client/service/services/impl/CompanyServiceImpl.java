@@ -75,6 +75,7 @@ public class CompanyServiceImpl implements CompanyService {
             // manager.
             if (companyGroupCustomTO != null) {
                 //spara dom
+                companyGroupCustomTO.setIdCompany(companyCustomTO.getId());
                 ServiceProvider.getService(CompanyGroupService.class).saveCompanyGroup(context, transactionManager, companyGroupCustomTO, companyGroupCustomTO.getCompanyGroupDomains());
             }
 
