@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Test helper: reads rows back through the program's own table DAO, in a transaction of its own,
- * where a job has no search or get of its own.
+ * where a job has no search or get of its own; writes a row that no job of this program writes.
  */
 final class TestRows {
 
@@ -25,6 +25,21 @@ final class TestRows {
         tm.beginTransaction(tid);
         try {
             return TableDAOFactory.getTableDAO(to).find(tm, criteria);
+        } finally {
+            tm.endTransaction(tid);
+        }
+    }
+
+    static <T extends BaseTO> long create(T row) throws Exception {
+        DatabaseAccessor accessor = DatabaseAccessorFactory.getDatabaseAccessor();
+        long tid = accessor.getTransactionId();
+        TransactionManager tm = accessor.getTransaction(null, tid);
+        tm.beginTransaction(tid);
+        try {
+            @SuppressWarnings("unchecked")
+            long id = TableDAOFactory.getTableDAO((Class<T>) row.getClass()).create(row, tm);
+            tm.commitTransaction(tid);
+            return id;
         } finally {
             tm.endTransaction(tid);
         }
