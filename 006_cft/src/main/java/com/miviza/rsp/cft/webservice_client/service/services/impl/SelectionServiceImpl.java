@@ -56,7 +56,7 @@ public class SelectionServiceImpl implements SelectionService {
                 TableDAOFactory.getTableDAO(ClientSelectionEntityTO.class).save(clientSelectionEntityTO, tm);
             }
         }
-        return getClientSelection(context, null, idClientSelection);
+        return getClientSelection(context, tm, idClientSelection);
     }
 
     @Override
