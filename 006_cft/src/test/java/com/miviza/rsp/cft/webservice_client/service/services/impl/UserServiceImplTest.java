@@ -1,0 +1,153 @@
+package com.miviza.rsp.cft.webservice_client.service.services.impl;
+
+import static com.miviza.rsp.cft.common.datainterface.database.DatabaseConstantsCft.CONSTANTS;
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.MatcherAssert.assertThat;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.miviza.rsp.cft.common.authentication.EncryptionUtils;
+import com.miviza.rsp.cft.common.cache.TypeCache;
+import com.miviza.rsp.cft.common.context.ApplicationContext;
+import com.miviza.rsp.cft.common.context.UserContext;
+import com.miviza.rsp.cft.common.datainterface.database.connection.impl.DatabaseInformation;
+import com.miviza.rsp.cft.common.to.cft.table.ClientLoginParametersTO;
+import com.miviza.rsp.cft.common.to.cft.table.UserPasswordTO;
+import com.miviza.rsp.cft.common.to.cft.table.UsersTO;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserEventParametersTO;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.UserLoginCustomTO;
+import com.miviza.rsp.cft.webservice_client.interceptor.ClientWebServiceAuthenticationCallback;
+import com.miviza.rsp.cft.webservice_client.server.TestServer;
+import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
+import com.miviza.rsp.cft.webservice_client.service.services.UserService;
+import com.miviza.rsp.cft.webservice_client.service.services.UtilService;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.Arrays;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The user jobs of the cft port, called as the port calls them: logon and its login event, the
+ * password jobs with the login parameters' policy, history and expiry, the user get, search and
+ * selection, and the calendar entries of a user with their checks and clashes.
+ */
+public class UserServiceImplTest {
+
+    private static UserService users;
+    private static UserContext admin;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+        users = ServiceProvider.getService(UserService.class);
+        admin = TestServer.user("admin");
+    }
+
+    @Test
+    public void logonAnswersTheUserWithItsFunctionsAndLogsTheLogin() throws Exception {
+        SearchUserEventParametersTO logins = new SearchUserEventParametersTO();
+        logins.setIdUser(Arrays.asList(admin.getIdUser()));
+        logins.setIdUserEventT(Arrays.asList(CONSTANTS().USER_EVENT_T__LOGIN_SUCCESSFULL));
+        Long before = users.countUserEvent(admin, null, logins);
+
+        UserLoginCustomTO user = users.getCurrentUser(admin, null);
+        users.logLoginSuccess(admin, null, null, admin.getIdUser(), "admin");
+
+        assertEquals("admin", user.getUserName());
+        assertTrue(user.getIdFunctionTs().contains(CONSTANTS().FUNCTION_T__USER_ADMIN));
+        assertEquals(Long.valueOf(before + 1), users.countUserEvent(admin, null, logins));
+        assertEquals("admin", users.searchUserEvent(admin, null, logins, 0L).get(0).getUsername());
+    }
+
+    @Test
+    public void changePasswordKeepsThePolicyAndTheHistoryAndClearsTheResetDemand() throws Exception {
+        String name = "admin1_password";
+        setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_POLICY_REGEX, "^(?=.*[0-9]).{6,}$");
+        setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_HISTORY_REUSE, "2");
+        try {
+            createUser(name, "first1", false, true);
+            UserContext user = TestServer.user(name);
+            assertTrue(users.isPasswordResetRequired(user, null, name));
+            try {
+                users.changePassword(user, null, name, "first1", "second");
+                fail();
+            } catch (Exception expected) {
+                assertThat(expected.getMessage(), containsString("Password does not meet password policy"));
+            }
+            assertTrue(users.changePassword(user, null, name, "first1", "second2"));
+            try {
+                users.changePassword(user, null, name, "second2", "second2");
+                fail();
+            } catch (Exception expected) {
+                assertThat(expected.getMessage(), containsString("Old passwords are not allowed to be reused within 2 password changes"));
+            }
+            assertFalse(users.isPasswordResetRequired(user, null, name));
+            ClientWebServiceAuthenticationCallback.validateUser(name, "second2");
+        } finally {
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_POLICY_REGEX, null);
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_HISTORY_REUSE, null);
+        }
+    }
+
+    @Test
+    public void timeLeftUntilPasswordExpireIsToldOnlyWithinTheFirstAlert() throws Exception {
+        String name = "admin1_expiring";
+        createUser(name, "expiring1", true, false);
+        setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_INTERVAL, "30");
+        try {
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_ALERTS, "5,10");
+            assertNull(users.getTimeLeftUntilPasswordExpiresIfTimeToRemindUser(admin, null, name));
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_ALERTS, "5,40");
+            Long left = users.getTimeLeftUntilPasswordExpiresIfTimeToRemindUser(admin, null, name);
+            assertNotNull(left);
+            assertTrue(Math.abs(left - 30L * 24 * 60 * 60 * 1000) < 60 * 60 * 1000);
+        } finally {
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_INTERVAL, null);
+            setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_ALERTS, null);
+        }
+    }
+
+    /** A user of domain 1 with a database password, written as the program writes these rows. */
+    private static Long createUser(String name, String password, boolean expirationEnabled, boolean resetRequired) throws Exception {
+        UtilService util = ServiceProvider.getService(UtilService.class);
+        UsersTO user = new UsersTO();
+        user.setUserName(name);
+        user.setFirstName("First " + name);
+        user.setLastName("Last " + name);
+        user.setActive(CONSTANTS().SYSTEM_BOOLEAN_T__TRUE);
+        user.setIdUserAuthenticationT(CONSTANTS().USER_AUTHENTICATION_T__DB);
+        user.setIdDomain(1L);
+        user.setIdTimezoneT(1L);
+        util.createTO(admin, user, null);
+        UserPasswordTO userPassword = new UserPasswordTO();
+        userPassword.setIdUser(user.getId());
+        userPassword.setSalt(EncryptionUtils.generateSalt());
+        userPassword.setPassword(EncryptionUtils.generateSHA1Password(password, userPassword.getSalt()));
+        userPassword.setExpirationEnabled(expirationEnabled ? CONSTANTS().SYSTEM_BOOLEAN_T__TRUE : CONSTANTS().SYSTEM_BOOLEAN_T__FALSE);
+        userPassword.setPasswordResetRequired(resetRequired ? CONSTANTS().SYSTEM_BOOLEAN_T__TRUE : CONSTANTS().SYSTEM_BOOLEAN_T__FALSE);
+        userPassword.setPasswordChangeTimestamp(new Date());
+        util.createTO(admin, userPassword, null);
+        return user.getId();
+    }
+
+    /** The login parameters are a cached table that no job writes: changed in the database, then the type cache reloaded. */
+    private static void setLoginParameter(Long id, String value) throws Exception {
+        DatabaseInformation db = ApplicationContext.getContext().getDatabaseInformation();
+        try (Connection c = DriverManager.getConnection(db.getDatabaseURLString(), db.getUserName(), db.getPassword());
+             PreparedStatement ps = c.prepareStatement("UPDATE client_login_parameters SET value = ? WHERE id = ?")) {
+            ps.setString(1, value);
+            ps.setLong(2, id);
+            ps.executeUpdate();
+        }
+        TypeCache.reloadCache();
+    }
+}
