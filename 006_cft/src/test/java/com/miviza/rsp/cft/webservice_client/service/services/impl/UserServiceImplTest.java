@@ -18,7 +18,11 @@ import com.miviza.rsp.cft.common.datainterface.database.connection.impl.Database
 import com.miviza.rsp.cft.common.to.cft.table.ClientLoginParametersTO;
 import com.miviza.rsp.cft.common.to.cft.table.UserPasswordTO;
 import com.miviza.rsp.cft.common.to.cft.table.UsersTO;
+import com.miviza.rsp.cft.common.to.cft.view.SnUserTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserEventParametersTO;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserParametersTO;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserResultTO;
+import com.miviza.rsp.cft.webservice_client.bean.to.custom.UserSingleCustomTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.UserLoginCustomTO;
 import com.miviza.rsp.cft.webservice_client.interceptor.ClientWebServiceAuthenticationCallback;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
@@ -31,6 +35,10 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -114,6 +122,46 @@ public class UserServiceImplTest {
             setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_INTERVAL, null);
             setLoginParameter(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_EXPIRE_ALERTS, null);
         }
+    }
+
+    @Test
+    public void getUserAnswersTheUserWithItsPasswordStateUnlessUnchangedSinceTheTimestampGiven() throws Exception {
+        Long id = createUser("admin1_get", "get1234", true, false);
+        UserSingleCustomTO user = users.getUser(admin, null, id, null);
+        assertEquals("admin1_get", user.getUserName());
+        assertEquals("Last admin1_get", user.getLastName());
+        assertEquals(CONSTANTS().SYSTEM_BOOLEAN_T__TRUE, user.getPasswordExpirationEnabled());
+        assertNotNull(user.getPasswordChangeTimestamp());
+        assertNull(users.getUser(admin, null, id, user.getIuTimestamp()));
+    }
+
+    @Test
+    public void searchUserFindsTheUsersWhoseNameMatches() throws Exception {
+        Long a = createUser("admin1_search_a", "search1", false, false);
+        Long b = createUser("admin1_search_b", "search2", false, false);
+        createUser("admin1_other", "search3", false, false);
+        SearchUserParametersTO byName = new SearchUserParametersTO();
+        byName.setName(Arrays.asList("admin1_search_*"));
+        Map<Long, String> found = new TreeMap<Long, String>();
+        for (SearchUserResultTO user : users.searchUser(admin, null, byName, 0L)) {
+            found.put(user.getId(), user.getName() + " " + user.getLastName());
+        }
+        Map<Long, String> expected = new TreeMap<Long, String>();
+        expected.put(a, "admin1_search_a Last admin1_search_a");
+        expected.put(b, "admin1_search_b Last admin1_search_b");
+        assertEquals(expected, found);
+        assertEquals(Long.valueOf(2), users.countUser(admin, null, byName));
+    }
+
+    @Test
+    public void getUserSelectionAnswersTheUsersAsked() throws Exception {
+        Long a = createUser("admin1_selection_a", "selection1", false, false);
+        Long b = createUser("admin1_selection_b", "selection2", false, false);
+        Set<String> names = new TreeSet<String>();
+        for (SnUserTO user : users.getUserSelection(admin, null, Arrays.asList(a, b))) {
+            names.add(user.getName());
+        }
+        assertEquals(new TreeSet<String>(Arrays.asList("admin1_selection_a", "admin1_selection_b")), names);
     }
 
     /** A user of domain 1 with a database password, written as the program writes these rows. */
