@@ -15,10 +15,17 @@ import com.miviza.rsp.cft.common.cache.TypeCache;
 import com.miviza.rsp.cft.common.context.ApplicationContext;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.datainterface.database.connection.impl.DatabaseInformation;
-import com.miviza.rsp.cft.common.to.cft.table.ClientLoginParametersTO;
+import com.miviza.rsp.cft.common.to.cft.table.CalRuleTO;
+import com.miviza.rsp.cft.common.to.cft.table.CalSingleEntryTO;
+import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
+import com.miviza.rsp.cft.common.to.cft.table.CaseTimeReservTO;
 import com.miviza.rsp.cft.common.to.cft.table.UserPasswordTO;
 import com.miviza.rsp.cft.common.to.cft.table.UsersTO;
+import com.miviza.rsp.cft.common.to.cft.view.CaseAssignedTimeReservTO;
 import com.miviza.rsp.cft.common.to.cft.view.SnUserTO;
+import com.miviza.rsp.cft.common.to.custom.CalPatternEntryCustomTO;
+import com.miviza.rsp.cft.common.to.custom.CalendarUserCustomTO;
+import com.miviza.rsp.cft.common.to.custom.RspDateDay;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserEventParametersTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserParametersTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.SearchUserResultTO;
@@ -27,16 +34,21 @@ import com.miviza.rsp.cft.webservice_client.bean.to.custom.UserLoginCustomTO;
 import com.miviza.rsp.cft.webservice_client.interceptor.ClientWebServiceAuthenticationCallback;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
+import com.miviza.rsp.cft.webservice_client.service.services.CaseService;
 import com.miviza.rsp.cft.webservice_client.service.services.UserService;
 import com.miviza.rsp.cft.webservice_client.service.services.UtilService;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -162,6 +174,139 @@ public class UserServiceImplTest {
             names.add(user.getName());
         }
         assertEquals(new TreeSet<String>(Arrays.asList("admin1_selection_a", "admin1_selection_b")), names);
+    }
+
+    @Test
+    public void singleEntriesGoIntoEachUsersCalendarAndAreSavedAndDeleted() throws Exception {
+        Long a = createUser("admin1_single_a", "single1", false, false);
+        Long b = createUser("admin1_single_b", "single2", false, false);
+        users.addCalendarSingleEntry(admin, null, Arrays.asList(a, b), single("Course", "08:00", "12:00"));
+
+        CalSingleEntryTO entry = calendar(a).getEntries().get(0);
+        assertEquals("Course", entry.getDescription());
+        assertEquals(new RspDateDay("20270301"), entry.getStartDay());
+        assertEquals("08:00", entry.getStartTime());
+        assertEquals("Course", calendar(b).getEntries().get(0).getDescription());
+
+        entry.setDescription("Longer course");
+        entry.setEndTime("16:00");
+        users.saveCalendarSingleEntry(admin, null, entry);
+        assertEquals("Longer course", calendar(a).getEntries().get(0).getDescription());
+        assertEquals("16:00", calendar(a).getEntries().get(0).getEndTime());
+
+        users.deleteCalendarSingleEntries(admin, null, Arrays.asList(entry.getId()));
+        assertTrue(calendar(a).getEntries().isEmpty());
+        assertEquals(1, calendar(b).getEntries().size());
+    }
+
+    @Test
+    public void patternEntriesGoIntoEachUsersCalendarWithTheirRulesAndAreSavedAndDeleted() throws Exception {
+        Long a = createUser("admin1_pattern_a", "pattern1", false, false);
+        Long b = createUser("admin1_pattern_b", "pattern2", false, false);
+        users.addCalendarPatternEntry(admin, null, Arrays.asList(a, b), mondayMornings("Office"));
+
+        CalPatternEntryCustomTO entry = calendar(a).getPatterns().get(0);
+        assertEquals("Office", entry.getDescription());
+        assertEquals(Long.valueOf(1), entry.getWeekRepeatInteval());
+        assertEquals(1, entry.getRules().size());
+        assertEquals("08:00", entry.getRules().get(0).getStartTime());
+        assertEquals(Long.valueOf(1), entry.getRules().get(0).getIdCalDayOfWeekT());
+        assertEquals("Office", calendar(b).getPatterns().get(0).getDescription());
+
+        entry.setDescription("Home office");
+        entry.getRules().get(0).setEndTime("11:00");
+        users.saveCalendarPatternEntry(admin, null, entry);
+        CalPatternEntryCustomTO saved = calendar(a).getPatterns().get(0);
+        assertEquals("Home office", saved.getDescription());
+        assertEquals("11:00", saved.getRules().get(0).getEndTime());
+
+        users.deleteCalendarPatternEntries(admin, null, Arrays.asList(entry.getId()));
+        assertTrue(calendar(a).getPatterns().isEmpty());
+        assertEquals(1, calendar(b).getPatterns().size());
+    }
+
+    @Test
+    public void calendarEntriesThatEndBeforeTheyStartAreRefused() throws Exception {
+        Long a = createUser("admin1_refused", "refused1", false, false);
+        try {
+            users.addCalendarSingleEntry(admin, null, Arrays.asList(a), single("Backwards", "12:00", "08:00"));
+            fail();
+        } catch (Exception expected) {
+            assertThat(expected.getMessage(), containsString("Start must occur before end"));
+        }
+        CalPatternEntryCustomTO pattern = mondayMornings("Backwards");
+        pattern.getRules().get(0).setEndTime("07:00");
+        try {
+            users.addCalendarPatternEntry(admin, null, Arrays.asList(a), pattern);
+            fail();
+        } catch (Exception expected) {
+            assertThat(expected.getMessage(), containsString("Start time must occur before end time"));
+        }
+    }
+
+    @Test
+    public void entriesClashWithTheTimeReservationsOfTheUsersCases() throws Exception {
+        Long a = createUser("admin1_clash", "clash1", false, false);
+        UtilService util = ServiceProvider.getService(UtilService.class);
+        CaseTO caseTO = new CaseTO();
+        caseTO.setIdDomain(1L);
+        caseTO.setAssignedIdUser(a);
+        util.createTO(admin, caseTO, null);
+        CaseTimeReservTO reservation = new CaseTimeReservTO();
+        reservation.setIdCase(caseTO.getId());
+        reservation.setTimeReservationStart(utc("2027-03-01 09:00"));
+        reservation.setTimeReservationEnd(utc("2027-03-01 10:00"));
+        util.createTO(admin, reservation, null);
+        caseTO.setIdCaseTimeReserv(reservation.getId());
+        util.saveTO(admin, caseTO, null);
+
+        CaseService cases = ServiceProvider.getService(CaseService.class);
+        List<CaseAssignedTimeReservTO> clashes = cases.getTimeBookedSingleEntryClashes(admin, null, Arrays.asList(a), single("Course", "08:00", "12:00"));
+        assertEquals(1, clashes.size());
+        assertEquals(caseTO.getId(), clashes.get(0).getIdCase());
+        assertTrue(cases.getTimeBookedSingleEntryClashes(admin, null, Arrays.asList(a), single("Course", "10:00", "12:00")).isEmpty());
+        clashes = cases.getTimeBookedPatternEntryClashes(admin, null, Arrays.asList(a), mondayMornings("Office"));
+        assertEquals(1, clashes.size());
+        assertEquals(caseTO.getId(), clashes.get(0).getIdCase());
+    }
+
+    private static CalendarUserCustomTO calendar(Long idUser) throws Exception {
+        return ServiceProvider.getService(CaseService.class).getUserCalendar(admin, null, idUser, null);
+    }
+
+    /** An entry on Monday 1 March 2027. */
+    private static CalSingleEntryTO single(String description, String startTime, String endTime) {
+        CalSingleEntryTO entry = new CalSingleEntryTO();
+        entry.setDescription(description);
+        entry.setIdCalTimeT(1L);
+        entry.setStartDay(new RspDateDay("20270301"));
+        entry.setStartTime(startTime);
+        entry.setEndDay(new RspDateDay("20270301"));
+        entry.setEndTime(endTime);
+        return entry;
+    }
+
+    /** Each Monday 08:00 to 12:00 in the first week of March 2027. */
+    private static CalPatternEntryCustomTO mondayMornings(String description) {
+        CalRuleTO monday = new CalRuleTO();
+        monday.setIdCalDayOfWeekT(1L);
+        monday.setWeekRepeatIndex(0L);
+        monday.setStartTime("08:00");
+        monday.setEndTime("12:00");
+        CalPatternEntryCustomTO entry = new CalPatternEntryCustomTO();
+        entry.setDescription(description);
+        entry.setIdCalTimeT(1L);
+        entry.setStartDay(new RspDateDay("20270301"));
+        entry.setEndDay(new RspDateDay("20270307"));
+        entry.setWeekRepeatInteval(1L);
+        entry.setRules(new ArrayList<CalRuleTO>(Arrays.asList(monday)));
+        return entry;
+    }
+
+    private static Date utc(String time) throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.parse(time);
     }
 
     /** A user of domain 1 with a database password, written as the program writes these rows. */
