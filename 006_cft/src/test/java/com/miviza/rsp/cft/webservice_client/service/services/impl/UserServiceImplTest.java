@@ -310,8 +310,9 @@ public class UserServiceImplTest {
     }
 
     /** A user of domain 1 with a database password, written as the program writes these rows. */
-    private static Long createUser(String name, String password, boolean expirationEnabled, boolean resetRequired) throws Exception {
+    static Long createUser(String name, String password, boolean expirationEnabled, boolean resetRequired) throws Exception {
         UtilService util = ServiceProvider.getService(UtilService.class);
+        UserContext admin = TestServer.user("admin");
         UsersTO user = new UsersTO();
         user.setUserName(name);
         user.setFirstName("First " + name);
