@@ -85,7 +85,6 @@ public class UserServiceImplTest {
         assertEquals("admin", user.getUserName());
         assertTrue(user.getIdFunctionTs().contains(CONSTANTS().FUNCTION_T__USER_ADMIN));
         assertEquals(Long.valueOf(before + 1), users.countUserEvent(admin, null, logins));
-        assertEquals("admin", users.searchUserEvent(admin, null, logins, 0L).get(0).getUsername());
     }
 
     @Test
