@@ -5,12 +5,18 @@
 -- with EncryptionUtils) whose role ROOT holds every function type.
 
 INSERT INTO application (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'SESP', 1, 'SESP', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'REGION_AREA', 1, 'REGION_AREA', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'NET_AREA', 1, 'NET_AREA', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'MILESTONE_AREA', 1, 'MILESTONE_AREA', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (4, 'COLLECTION_AREA', 1, 'COLLECTION_AREA', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (5, 'OPERATION_AREA', 1, 'OPERATION_AREA', 1);
-INSERT INTO area_t (id, code, id_system_layer_t, name, system_enabled) VALUES (6, 'SERVICE_AREA', 1, 'SERVICE_AREA', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (1, 'MISSING', 1, 1, 'MISSING', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (2, 'MISSING', 2, 1, 'MISSING', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (3, 'MISSING', 3, 1, 'MISSING', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (4, 'MISSING', 4, 1, 'MISSING', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (5, 'MISSING', 5, 1, 'MISSING', 1);
+INSERT INTO area (id, code, id_area_t, id_system_layer_t, name, system_enabled) VALUES (6, 'MISSING', 6, 1, 'MISSING', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (1, 'id_area1', 'REGION_AREA', 1, 'REGION_AREA', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (2, 'id_area2', 'NET_AREA', 1, 'NET_AREA', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (3, 'id_area3', 'MILESTONE_AREA', 1, 'MILESTONE_AREA', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (4, 'id_area4', 'COLLECTION_AREA', 1, 'COLLECTION_AREA', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (5, 'id_area5', 'OPERATION_AREA', 1, 'OPERATION_AREA', 1);
+INSERT INTO area_t (id, area_column, code, id_system_layer_t, name, system_enabled) VALUES (6, 'id_area6', 'SERVICE_AREA', 1, 'SERVICE_AREA', 1);
 INSERT INTO attachment_mime_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'IMAGE_PNG', 1, 'IMAGE_PNG', 1);
 INSERT INTO attachment_mime_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'APPLICATION_UNKNOWN', 1, 'APPLICATION_UNKNOWN', 1);
 INSERT INTO attachment_mime_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'TEXT_PLAIN', 1, 'TEXT_PLAIN', 1);
