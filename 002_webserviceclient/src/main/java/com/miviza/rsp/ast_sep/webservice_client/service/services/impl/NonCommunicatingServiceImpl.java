@@ -368,7 +368,7 @@ public class NonCommunicatingServiceImpl implements NonCommunicatingService {
 			additionalSqlBuilder.append(
 					" AND " 
 				  + "(100 *(" + SqlUtils.getNvl(tm) + "( " + "meter_total" + " ,0) - " + SqlUtils.getNvl(tm) + "( " + "meter_communicate" + ",0)) / "
-				  + " case " + "meter_total" + " when 0 then 1 else " + SqlUtils.getNvl(tm) + "( " + "meter_total"  + ", 1))) >= ? ");
+				  + " (case " + "meter_total" + " when 0 then 1 else " + SqlUtils.getNvl(tm) + "( " + "meter_total"  + ", 1) end)) >= ? ");
 			inputs.add(p.getHideWithLessThenGone());
 		}
 		
@@ -383,7 +383,7 @@ public class NonCommunicatingServiceImpl implements NonCommunicatingService {
 			      + SqlUtils.getNvl(tm) + "( " + "meter_communicate" + ",0) " 
 			      + " - " +  SqlUtils.getNvl(tm) + "( " + "meter_no_comm_with_dev" + ",0) )"
 				  + " / "
-				  + " case " + "meter_total" + " when 0 then 1 else " + SqlUtils.getNvl(tm) + "( " + "meter_total"  + ", 1))) > (100 - ?) ");
+				  + " (case " + "meter_total" + " when 0 then 1 else " + SqlUtils.getNvl(tm) + "( " + "meter_total"  + ", 1) end)) > (100 - ?) ");
 			inputs.add(p.getHideWithLessThenApprovedDeviations());
 		}
 		if (p.getHasValidMultipointDeviation() != null) {
