@@ -3,6 +3,7 @@ package com.miviza.rsp.ast_sep.webservice_client.service.services.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.miviza.rsp.ast_sep.common.datainterface.database.DatabaseConstantsAstSep;
@@ -12,6 +13,9 @@ import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.InstCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.InstMepCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.InstMupCustomTO;
+import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchDeviationParametersTO;
+import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchInstParametersTO;
+import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchInstResultTO;
 import com.miviza.rsp.ast_sep.webservice_client.service.services.InstServiceAstSp;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.exception.UserFriendlyException;
@@ -21,15 +25,18 @@ import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Installations, their measure points and multipoints as the ast port creates and changes them,
- * read back through getInst: a new installation gets the seeded MISSING area of every area type,
- * codes are unique within the domain, and a deviation of a seeded type is created and ended.
+ * read back through getInst and the searches: a new installation gets the seeded MISSING area of
+ * every area type, codes are unique within the domain, a deviation of a seeded type is created and
+ * ended, and one of the closed type is not ended.
  */
 public class InstServiceAstSpImplTest {
 
@@ -67,6 +74,14 @@ public class InstServiceAstSpImplTest {
                     Arrays.asList(read.getIdArea1(), read.getIdArea2(), read.getIdArea3(), read.getIdArea4(), read.getIdArea5(), read.getIdArea6()));
         }
         assertEquals("INST-T-A2", service.getInst(user, null, second, null).getInstCode());
+        SearchInstParametersTO search = new SearchInstParametersTO();
+        search.setInstCode(Arrays.asList("INST-T-A1", "INST-T-A2"));
+        Set<Long> found = new TreeSet<Long>();
+        for (SearchInstResultTO result : service.searchInst(user, null, search, 0L)) {
+            found.add(result.getId());
+        }
+        assertEquals(new TreeSet<Long>(Arrays.asList(first, second)), found);
+        assertEquals(Long.valueOf(2L), service.countInst(user, null, search));
 
         try {
             service.createInstallation(user, null, inst("INST-T-A1"));
@@ -126,7 +141,7 @@ public class InstServiceAstSpImplTest {
     }
 
     @Test
-    public void deviationOfSeededTypeIsCreatedAndEnded() throws Exception {
+    public void deviationOfSeededTypeIsCreatedSearchedAndEndedButClosedOneIsNotEnded() throws Exception {
         Long idInst = service.createInstallation(user, null, inst("INST-T-C"));
         Long mep1 = service.createMeasurepoint(user, null, mep(idInst, "MEP-T-C1"));
         Long mep2 = service.createMeasurepoint(user, null, mep(idInst, "MEP-T-C2"));
@@ -140,6 +155,13 @@ public class InstServiceAstSpImplTest {
         assertEquals("storm", deviation.getStartInfo());
         assertNull(deviation.getEndTimestamp());
 
+        SearchDeviationParametersTO search = new SearchDeviationParametersTO();
+        search.setIdInstMep(Arrays.asList(mep1, mep2));
+        search.setSearchMepDeviations(true);
+        search.setSearchMupDeviations(true);
+        assertEquals(2, service.searchDeviation(user, null, search, 0L).size());
+        assertEquals(Long.valueOf(2L), service.countDeviation(user, null, search));
+
         service.endDeviations(user, null, Arrays.asList(deviation.getId()), "over", new Date(), null);
         for (InstMepCustomTO m : service.getInst(user, null, idInst, null).getInstMeps()) {
             InstMepDevTO d = m.getInstMepDevTOs().get(0);
@@ -149,6 +171,17 @@ public class InstServiceAstSpImplTest {
             } else {
                 assertNull(d.getEndTimestamp());
             }
+        }
+
+        service.createInstMepDeviation(user, null, Arrays.asList(mep1), null, constants.INST_MEP_DEV_T__CLOSED, null, "closed", start, null);
+        search.setIdInstMep(Arrays.asList(mep1));
+        search.setIdInstMepDevT(Arrays.asList(constants.INST_MEP_DEV_T__CLOSED));
+        Long closed = service.searchDeviation(user, null, search, 0L).get(0).getId();
+        try {
+            service.endDeviations(user, null, Arrays.asList(closed), "over", new Date(), null);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Unable to end this deviation"));
         }
     }
 
