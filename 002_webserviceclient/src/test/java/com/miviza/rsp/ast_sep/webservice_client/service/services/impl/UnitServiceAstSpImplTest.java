@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.miviza.rsp.ast_sep.common.to.ast.table.StockTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelCfgTCTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelCfgTCompTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelCfgTTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitOwnerTTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitStatusTParamTO;
@@ -15,8 +18,11 @@ import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchUnitParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchUnitResultTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.UnitCustomTO;
+import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.UnitModelCfgTCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.service.services.UnitServiceAstSp;
 import com.miviza.rsp.cft.common.context.UserContext;
+import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
+import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
 
@@ -31,7 +37,8 @@ import org.junit.Test;
 /**
  * Unit jobs of the ast port: the unit search and count within the user's domains, moving units to a
  * stock site and out of it, the status change (checked against unit_status_t_param unless the check is
- * skipped), the external status and the owner, each read back through getUnit.
+ * skipped), the external status and the owner, each read back through getUnit; hardware
+ * configurations with their model and competence links.
  */
 public class UnitServiceAstSpImplTest {
 
@@ -148,6 +155,47 @@ public class UnitServiceAstSpImplTest {
         assertEquals(Long.valueOf(2L), service.countUnit(user, null, byOwner));
         UnitCustomTO unit = service.getUnit(user, null, 7150401L, null);
         assertNull(service.getUnit(user, null, 7150401L, unit.getIuTimestamp()));
+    }
+
+    @Test
+    public void saveUnitHardwareConfigurationCreatesInTheDefaultLayerAndRelinksOnEdit() throws Exception {
+        service.saveUnitHardwareConfiguration(user, null, configuration("UNITS_CFG_1", Arrays.asList(1L), Arrays.asList(7150501L)));
+        service.saveUnitHardwareConfiguration(user, null, configuration("UNITS_CFG_2", Arrays.asList(1L), null));
+        UnitModelCfgTTO first = (UnitModelCfgTTO) TableDAOFactory.getTableDAO(UnitModelCfgTTO.class).findSingle(TestDatabase.tm(), "code", TableDAO.Operator.EQUAL, "UNITS_CFG_1");
+        UnitModelCfgTTO second = (UnitModelCfgTTO) TableDAOFactory.getTableDAO(UnitModelCfgTTO.class).findSingle(TestDatabase.tm(), "code", TableDAO.Operator.EQUAL, "UNITS_CFG_2");
+        assertEquals(Long.valueOf(1L), first.getIdSystemLayerT());
+        assertEquals(Long.valueOf(1L), modelLinks(second.getId()).get(0).getIdUnitModel());
+        assertEquals(Long.valueOf(7150501L), competenceLinks(first.getId()).get(0).getIdCompetence());
+
+        UnitModelCfgTCustomTO edit = configuration("UNITS_CFG_1 edited", Arrays.asList(7150301L), null);
+        edit.setId(first.getId());
+        edit.setIdSystemLayerT(first.getIdSystemLayerT());
+        service.saveUnitHardwareConfiguration(user, null, edit);
+        assertEquals("UNITS_CFG_1 edited", ((UnitModelCfgTTO) TableDAOFactory.getTableDAO(UnitModelCfgTTO.class).load(first.getId(), TestDatabase.tm())).getCode());
+        assertEquals(1, modelLinks(first.getId()).size());
+        assertEquals(Long.valueOf(7150301L), modelLinks(first.getId()).get(0).getIdUnitModel());
+        assertTrue(competenceLinks(first.getId()).isEmpty());
+    }
+
+    private static UnitModelCfgTCustomTO configuration(String code, List<Long> idUnitModels, List<Long> idCompetences) {
+        UnitModelCfgTCustomTO configuration = new UnitModelCfgTCustomTO();
+        configuration.setCode(code);
+        configuration.setName(code);
+        configuration.setIdDomain(1L);
+        configuration.setSystemEnabled(1L);
+        configuration.setIdUnitModels(idUnitModels);
+        configuration.setIdCompetenses(idCompetences);
+        return configuration;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<UnitModelCfgTCTO> modelLinks(Long idUnitModelCfgT) throws Exception {
+        return TableDAOFactory.getTableDAO(UnitModelCfgTCTO.class).find(TestDatabase.tm(), "id_unit_model_cfg_t", TableDAO.Operator.EQUAL, idUnitModelCfgT);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<UnitModelCfgTCompTO> competenceLinks(Long idUnitModelCfgT) throws Exception {
+        return TableDAOFactory.getTableDAO(UnitModelCfgTCompTO.class).find(TestDatabase.tm(), "id_unit_model_cfg_t", TableDAO.Operator.EQUAL, idUnitModelCfgT);
     }
 
     private static void unit(Long id, Long idUnitModel, String serialNumber) throws Exception {
