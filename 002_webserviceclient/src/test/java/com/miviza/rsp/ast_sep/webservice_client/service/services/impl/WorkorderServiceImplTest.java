@@ -5,21 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.miviza.rsp.ast_sep.common.to.ast.table.DistributeRuleTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.WoAddressTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarResultItemTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarResultTO;
+import com.miviza.rsp.ast_sep.webservice_client.service.services.WorkorderService;
 import com.miviza.rsp.cft.common.cache.TypeCache;
 import com.miviza.rsp.cft.common.context.UserContext;
+import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTimeReservTO;
 import com.miviza.rsp.cft.common.to.cft.table.ClientSearchResultConfTO;
+import com.miviza.rsp.cft.webservice_client.server.TestServer;
+import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
 
 import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -28,7 +35,8 @@ import org.junit.Test;
 /**
  * Calendar of the cases' current time reservations (s_time_reservation_calendar): one entry per
  * case hierarchy (the highest case id of it), filtered by the installation's address, and a result
- * that reaches the configured row limit is marked limited instead of returned.
+ * that reaches the configured row limit is marked limited instead of returned. Distribution rules:
+ * saveDistributionRules replaces the stored set (given rules kept by id, others removed).
  */
 public class WorkorderServiceImplTest {
 
@@ -79,6 +87,51 @@ public class WorkorderServiceImplTest {
         result = service.getCalendarTimeReservations(user, TestDatabase.tm(), new TimeReservationCalendarParametersTO());
         assertTrue(result.isLimitedSearchResult());
         assertNull(result.getCalendarTOs());
+    }
+
+    @Test
+    public void saveDistributionRulesReplacesTheStoredRules() throws Exception {
+        TestDatabase.startServices();
+        WorkorderService service = ServiceProvider.getService(WorkorderService.class);
+        UserContext admin = TestServer.user("admin");
+        service.saveDistributionRules(admin, null, Arrays.asList(rule(null, 7151001L, 1L), rule(null, 7151002L, 2L)));
+        Map<Long, DistributeRuleTO> rules = distributeRules();
+        assertEquals(2, rules.size());
+        DistributeRuleTO first = null;
+        for (DistributeRuleTO rule : rules.values()) {
+            assertEquals(Long.valueOf(rule.getFieldIdCompany() - 7151000L), rule.getPriority());
+            first = rule.getPriority() == 1L ? rule : first;
+        }
+
+        first.setPriority(5L);
+        service.saveDistributionRules(admin, null, Arrays.asList(first, rule(null, 7151003L, 3L)));
+        rules = distributeRules();
+        assertEquals(2, rules.size());
+        assertEquals(Long.valueOf(5L), rules.get(first.getId()).getPriority());
+        Set<Long> companies = new TreeSet<Long>();
+        for (DistributeRuleTO rule : rules.values()) {
+            companies.add(rule.getFieldIdCompany());
+        }
+        assertEquals(new TreeSet<Long>(Arrays.asList(7151001L, 7151003L)), companies);
+    }
+
+    private static DistributeRuleTO rule(Long id, Long fieldIdCompany, Long priority) {
+        DistributeRuleTO rule = new DistributeRuleTO();
+        rule.setId(id);
+        rule.setCaseIdDomain(1L);
+        rule.setCaseIdCaseT(1L);
+        rule.setFieldIdCompany(fieldIdCompany);
+        rule.setPriority(priority);
+        return rule;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Long, DistributeRuleTO> distributeRules() throws Exception {
+        Map<Long, DistributeRuleTO> rules = new HashMap<Long, DistributeRuleTO>();
+        for (DistributeRuleTO rule : (List<DistributeRuleTO>) TableDAOFactory.getTableDAO(DistributeRuleTO.class).find(TestDatabase.tm())) {
+            rules.put(rule.getId(), rule);
+        }
+        return rules;
     }
 
     /** A case and its current time reservation (same id), 08:00 to 10:00 on the day given. */
