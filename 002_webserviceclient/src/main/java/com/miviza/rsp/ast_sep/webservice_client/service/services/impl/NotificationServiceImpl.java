@@ -101,7 +101,7 @@ public class NotificationServiceImpl implements NotificationService {
 
         StringBuilder sql = new StringBuilder();
         if (count) {
-            sql.append(" SELECT count( *) ");
+            sql.append(" SELECT count( *) AS longvalue ");
         } else {
             sql.append(" SELECT c.* ");
         }
@@ -166,7 +166,7 @@ public class NotificationServiceImpl implements NotificationService {
 
         StringBuilder sql = new StringBuilder();
         if (count) {
-            sql.append(" SELECT count( *) ");
+            sql.append(" SELECT count( *) AS longvalue ");
         } else {
             sql.append(" SELECT c.* ");
         }
@@ -248,7 +248,7 @@ public class NotificationServiceImpl implements NotificationService {
 
         StringBuilder sql = new StringBuilder();
         if (count) {
-            sql.append(" SELECT count( *) ");
+            sql.append(" SELECT count( *) AS longvalue ");
         } else {
             sql.append(" SELECT c.* ");
         }
