@@ -15,6 +15,8 @@ import com.miviza.rsp.cft.webservice_client.service.services.AttachmentService;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -37,17 +39,19 @@ public class AttachmentServiceAstImplTest {
         Long report = service.createAttachment(user, null, attachment("units-report.pdf", 16L, 7153001L, 7153002L));
         Long plan = service.createAttachment(user, null, attachment("units-plan.pdf", 9L, 7153001L));
 
-        List<AttachmentCustomTO> ofUnit = unitService.getUnitAttachments(user, null, 7153001L);
-        assertEquals(2, ofUnit.size());
-        assertEquals("units-photo.jpg", ofUnit.get(0).getObjectName());
+        Set<String> ofUnit = new TreeSet<String>();
+        for (AttachmentCustomTO attachment : unitService.getUnitAttachments(user, null, 7153001L)) {
+            ofUnit.add(attachment.getObjectName());
+        }
+        assertEquals(new TreeSet<String>(Arrays.asList("units-photo.jpg", "units-report.pdf")), ofUnit);
         assertEquals(report, unitService.getUnitAttachments(user, null, 7153002L).get(0).getId());
         assertEquals("units-plan.pdf", instService.getInstAttachments(user, null, 7153001L).get(0).getObjectName());
         assertArrayEquals("units-plan.pdf".getBytes("UTF-8"), service.getAttachmentData(user, null, plan).getObjectData());
 
         service.deleteAttachments(user, null, Arrays.asList(photo, plan));
-        ofUnit = unitService.getUnitAttachments(user, null, 7153001L);
-        assertEquals(1, ofUnit.size());
-        assertEquals(report, ofUnit.get(0).getId());
+        List<AttachmentCustomTO> left = unitService.getUnitAttachments(user, null, 7153001L);
+        assertEquals(1, left.size());
+        assertEquals(report, left.get(0).getId());
         assertTrue(instService.getInstAttachments(user, null, 7153001L).isEmpty());
     }
 

@@ -30,6 +30,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,11 +64,12 @@ public class UnitServiceAstSpImplTest {
         SearchUnitParametersTO parameters = new SearchUnitParametersTO();
         parameters.setSerialNumber(Arrays.asList("UNITS-SEARCH-1", "UNITS-SEARCH-2", "UNITS-SEARCH-3"));
 
-        List<SearchUnitResultTO> found = service.searchUnit(user, null, parameters, 0L);
+        Set<String> found = new TreeSet<String>();
+        for (SearchUnitResultTO unit : service.searchUnit(user, null, parameters, 0L)) {
+            found.add(unit.getId() + " " + unit.getSerialNumber());
+        }
 
-        assertEquals(2, found.size());
-        assertEquals(Long.valueOf(7150101L), found.get(0).getId());
-        assertEquals("UNITS-SEARCH-2", found.get(1).getSerialNumber());
+        assertEquals(new TreeSet<String>(Arrays.asList("7150101 UNITS-SEARCH-1", "7150102 UNITS-SEARCH-2")), found);
         assertEquals(Long.valueOf(2L), service.countUnit(user, null, parameters));
     }
 
@@ -116,10 +119,10 @@ public class UnitServiceAstSpImplTest {
         assertEquals("quarantined", quarantined.getUnitStatusTOs().get(0).getStartInfo());
 
         try {
-            service.changeUnitStatus(user, null, Arrays.asList(7150301L), 4L, null, null, START, false, false, false);
-            fail("QUARANTINE to INSTALLED is no allowed transition");
+            service.changeUnitStatus(user, null, Arrays.asList(7150301L), 1L, null, null, START, false, false, false);
+            fail("no unit goes back to TRANSPORT_FROM_FACTORY");
         } catch (Exception e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Invalid unit status change from QUARANTINE to INSTALLED for unit 7150301"));
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Invalid unit status change from QUARANTINE to TRANSPORT_FROM_FACTORY for unit 7150301"));
         }
         service.changeUnitStatus(user, null, Arrays.asList(7150301L), 5L, null, null, new Date(START.getTime() + 60000L), false, false, true);
         UnitCustomTO wasted = service.getUnit(user, null, 7150301L, null);
