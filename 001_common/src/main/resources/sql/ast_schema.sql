@@ -7760,6 +7760,19 @@ SELECT x.id, x.create_signature, x.create_timestamp, x.id_case, c.id_domain, x.i
   FROM wo_event_export x JOIN wo_event we ON we.id = x.id_wo_event JOIN "CASE" c ON c.id = x.id_case
   LEFT JOIN message ms ON ms.id = x.id_message;
 
+-- e_wo_unit: each unit of a work order (wo_unit) with its case; of a _d/_o/_v triple, _o when _v is 0, else _d.
+-- id_wo_unit is the wo_unit's own id and id_wo_unit_status its work-order unit status type.
+CREATE VIEW e_wo_unit AS
+SELECT w.id, (CASE w.cm_id_unit_identifier_t_v WHEN 0 THEN w.cm_id_unit_identifier_t_o ELSE w.cm_id_unit_identifier_t_d END) AS cm_id_unit_identifier_t,
+       (CASE w.cm_reference_id_v WHEN 0 THEN w.cm_reference_id_o ELSE w.cm_reference_id_d END) AS cm_reference_id,
+       (CASE w.configuration_v WHEN 0 THEN w.configuration_o ELSE w.configuration_d END) AS configuration, w.giai, w.id_case,
+       w.id AS id_wo_unit, (CASE w.id_wo_unit_status_t_v WHEN 0 THEN w.id_wo_unit_status_t_o ELSE w.id_wo_unit_status_t_d END) AS id_wo_unit_status,
+       w.id_wo_unit_t, (CASE w.ip_address_v WHEN 0 THEN w.ip_address_o ELSE w.ip_address_d END) AS ip_address, w.manufacturer, w.neuron_id,
+       w.production_date, (CASE w.property_number_v WHEN 0 THEN w.property_number_o ELSE w.property_number_d END) AS property_number,
+       w.serial_number, (CASE w.software_version_v WHEN 0 THEN w.software_version_o ELSE w.software_version_d END) AS software_version,
+       w.unit_dismantled_timestamp, w.unit_model, w.unit_model_info, w.unit_mounted_timestamp
+  FROM wo_unit w;
+
 -- p_technology_installation: each measurepoint (inst_mep) and multipoint (inst_mup) with its installation, its current
 -- unit model configuration and that configuration's communication types, and its open technical plan
 -- (inst_mep/mup_tech_plan without end_timestamp). area and netstation (numbers): no base column.

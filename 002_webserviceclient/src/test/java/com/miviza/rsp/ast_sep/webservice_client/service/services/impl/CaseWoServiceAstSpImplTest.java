@@ -3,6 +3,7 @@ package com.miviza.rsp.ast_sep.webservice_client.service.services.impl;
 import static org.junit.Assert.assertEquals;
 
 import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoUnitTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchCaseWoParametersParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchCaseWoParametersTO;
@@ -20,7 +21,8 @@ import org.junit.Test;
 
 /**
  * Work-order case search (searchCaseWo, countCaseWo) over s_case and s_case_wo: cases of the user's
- * domains whose work-order installation matches, narrowed by the key data flag. Cases and their
+ * domains whose work-order installation matches, narrowed by the key data flag, and those with a
+ * work-order unit of the serial number searched (e_wo_unit). Cases and their
  * work-order installations are written straight into the database, as the transaction server writes
  * them.
  */
@@ -54,6 +56,17 @@ public class CaseWoServiceAstSpImplTest {
         assertEquals("4711", found.get(0).getSCaseWoTO().getKeyNumber());
         wo.setHasKeyData(false);
         assertEquals(Long.valueOf(1L), service.countCaseWo(user, null, parameters));
+
+        WoUnitTO unit = new WoUnitTO();
+        unit.setId(7150901L);
+        unit.setIdCase(7150902L);
+        unit.setSerialNumber("UNITS-WO-SERIAL");
+        TestDatabase.insert(unit);
+        wo.setHasKeyData(null);
+        wo.setSerialNumber(Arrays.asList("UNITS-WO-SERIAL"));
+        found = service.searchCaseWo(user, null, parameters, 0L);
+        assertEquals(1, found.size());
+        assertEquals(Long.valueOf(7150902L), found.get(0).getId());
     }
 
     private static void workOrder(Long id, Long idDomain, String instCode, String keyNumber) throws Exception {
