@@ -523,7 +523,7 @@ INSERT INTO task_wizard_page_t (id, code, id_system_layer_t, name, system_enable
 INSERT INTO task_wizard_page_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'RESEND_MESSAGE', 1, 'RESEND_MESSAGE', 1);
 INSERT INTO template_format_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'PDF', 1, 'PDF', 1);
 INSERT INTO template_format_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'CSV', 1, 'CSV', 1);
-INSERT INTO timezone_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'UTC', 1, 'UTC', 1);
+INSERT INTO timezone_t (id, code, id_system_layer_t, name, system_enabled, user_settable) VALUES (1, 'UTC', 1, 'UTC', 1, 1);
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'SYSTEM_GENERAL', 1, 'SYSTEM_GENERAL', 1);
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'CLIENT', 1, 'CLIENT', 1);
 INSERT INTO token_app_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'PDA', 1, 'PDA', 1);
