@@ -1235,6 +1235,9 @@ UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM sy
  WHERE code IN ('PDA_INVALID_METER_NR_CLEAR_INPUT', 'UNIT_STATUS_CONTROL', 'CLOSE_WO_IF_OPPOSE_WORK', 'ENABLE_OPTION_CLOSE_WO_IF_OPPOSE_WORK', 'SMS_REMINDER_ACTIVE');
 UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'VARCHAR2')
  WHERE code IN ('PALLET_CODE_PREFIX', 'SMS_REMINDER_GATEWAY_URL', 'SMS_REMINDER_MESSAGE', 'SMS_REMINDER_SENDER');
+-- Pallet codes of the seeded domain: prefix and the id padded with zeros to the length.
+INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_string, iu_timestamp, create_timestamp) VALUES (7, 1, 7, 'P', SYSDATE, SYSDATE);
+INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_number, iu_timestamp, create_timestamp) VALUES (8, 1, 8, 6, SYSDATE, SYSDATE);
 -- Rows the program inserts get their iu_timestamp from the database clock; so do the seeded ones.
 UPDATE mv_col_v_status_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
 UPDATE register_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
