@@ -1009,6 +1009,14 @@ INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VA
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (7, 'DISMANTLED', 2, 'DISMANTLED', 1);
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (8, 'REPAIRED', 2, 'REPAIRED', 1);
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (9, 'BROKEN_NEW_EQUIPMENT', 2, 'BROKEN_NEW_EQUIPMENT', 1);
+-- The unit status changes the program's own flows make: stock reception, mounting, quarantine, broken new equipment, scrapping.
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (1, 1, 2);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (2, 2, 4);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (3, 2, 3);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (4, 1, 9);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (5, 2, 9);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (6, 3, 5);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (7, 9, 5);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'METER_EXTERNAL', 2, 'METER_EXTERNAL', 1);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'METER', 2, 'METER', 1);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'CONCENTRATOR', 2, 'CONCENTRATOR', 1);
