@@ -35,8 +35,9 @@ import org.junit.Test;
 /**
  * The storage XML of the pda_ast_sep port (handleStorageXML): units added to a stock (read back
  * through the stock balance; the XML's own balance request needs a licensed function), a batch
- * with a failed request rolled back whole, and the mountability of a known unit, of an unknown
- * one and of one of another model.
+ * with a failed request rolled back whole, the mountability of a known unit, of an unknown one
+ * and of one of another model, and a unit status change by code along a seeded transition and
+ * refused outside them.
  */
 public class StorageServiceImplTest {
 
@@ -81,6 +82,19 @@ public class StorageServiceImplTest {
         assertEquals("Invalid unit model", answers.get(2).getMountabilityInformation().getStatusMessage());
     }
 
+    @Test
+    public void unitStatusChangesByCodeAlongASeededTransitionOnly() throws Exception {
+        unit(9400021L, "STORAGE-STATUS-1");
+
+        ResponseType quarantined = handle(changeStatus("1", "STORAGE-STATUS-1", "QUARANTINE")).get(0);
+        assertTrue(quarantined.getErrorDescription(), quarantined.isSuccessful());
+        ResponseType back = handle(changeStatus("2", "STORAGE-STATUS-1", "MOUNTABLE")).get(0);
+        assertFalse(back.isSuccessful());
+        assertEquals("Invalid unit status change from QUARANTINE to MOUNTABLE for unit 9400021", back.getErrorDescription());
+        assertEquals("QUARANTINE", ((AndroidService) ServiceProvider.getService(AndroidService.class)).getDeviceInfo(admin, null, "STORAGE-STATUS-1", 2L)
+                .getUnitStatusTTO().getCode());
+    }
+
     private List<String> balance(Long stock) throws Exception {
         List<String> devices = new ArrayList<String>();
         for (DeviceSummaryTO device : ((AndroidService) ServiceProvider.getService(AndroidService.class)).getGetStockBalance(admin, null, stock).getDeviceSummaryTOs()) {
@@ -106,6 +120,11 @@ public class StorageServiceImplTest {
     private static String verify(String requestId, String serialNumber, String unitModel) {
         return "<request><requestID>" + requestId + "</requestID><verifyMountability><serialNumber>" + serialNumber + "</serialNumber>"
                 + (unitModel == null ? "" : "<unitModel>" + unitModel + "</unitModel>") + "</verifyMountability></request>";
+    }
+
+    private static String changeStatus(String requestId, String serialNumber, String statusCode) {
+        return "<request><requestID>" + requestId + "</requestID><changeUnitStatus><unitStatusCode>" + statusCode + "</unitStatusCode><unit><serialNumber>"
+                + serialNumber + "</serialNumber></unit></changeUnitStatus></request>";
     }
 
     private Long stock(String name) throws Exception {
