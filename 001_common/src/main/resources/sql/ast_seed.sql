@@ -1009,6 +1009,14 @@ INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VA
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (7, 'DISMANTLED', 2, 'DISMANTLED', 1);
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (8, 'REPAIRED', 2, 'REPAIRED', 1);
 INSERT INTO unit_status_t (id, code, id_system_layer_t, name, system_enabled) VALUES (9, 'BROKEN_NEW_EQUIPMENT', 2, 'BROKEN_NEW_EQUIPMENT', 1);
+-- The unit status changes the program's own flows make: stock reception, mounting, quarantine, broken new equipment, scrapping.
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (1, 1, 2);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (2, 2, 4);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (3, 2, 3);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (4, 1, 9);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (5, 2, 9);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (6, 3, 5);
+INSERT INTO unit_status_t_param (id, previous_id_unit_status_t, id_unit_status_t) VALUES (7, 9, 5);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'METER_EXTERNAL', 2, 'METER_EXTERNAL', 1);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'METER', 2, 'METER', 1);
 INSERT INTO unit_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'CONCENTRATOR', 2, 'CONCENTRATOR', 1);
@@ -1235,6 +1243,9 @@ UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM sy
  WHERE code IN ('PDA_INVALID_METER_NR_CLEAR_INPUT', 'UNIT_STATUS_CONTROL', 'CLOSE_WO_IF_OPPOSE_WORK', 'ENABLE_OPTION_CLOSE_WO_IF_OPPOSE_WORK', 'SMS_REMINDER_ACTIVE');
 UPDATE system_domain_parameter_t SET id_system_param_data_t = (SELECT id FROM system_param_data_t WHERE code = 'VARCHAR2')
  WHERE code IN ('PALLET_CODE_PREFIX', 'SMS_REMINDER_GATEWAY_URL', 'SMS_REMINDER_MESSAGE', 'SMS_REMINDER_SENDER');
+-- Pallet codes of the seeded domain: prefix and the id padded with zeros to the length.
+INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_string, iu_timestamp, create_timestamp) VALUES (7, 1, 7, 'P', SYSDATE, SYSDATE);
+INSERT INTO system_domain_parameter (id, id_domain, id_system_domain_parameter_t, value_number, iu_timestamp, create_timestamp) VALUES (8, 1, 8, 6, SYSDATE, SYSDATE);
 -- Rows the program inserts get their iu_timestamp from the database clock; so do the seeded ones.
 UPDATE mv_col_v_status_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
 UPDATE register_t SET iu_timestamp = SYSDATE WHERE iu_timestamp IS NULL;
