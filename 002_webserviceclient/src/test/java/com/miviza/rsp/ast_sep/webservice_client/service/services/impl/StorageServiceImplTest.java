@@ -9,6 +9,7 @@ import com.miviza.rsp.ast_sep.common.to.ast.table.UnitStatusTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitTO;
 import com.miviza.rsp.ast_sep.common.to.custom.DeviceSummaryTO;
 import com.miviza.rsp.ast_sep.common.xml.storage.ResponseType;
+import com.miviza.rsp.ast_sep.common.xml.storage.StockInformationType;
 import com.miviza.rsp.ast_sep.common.xml.storage.StorageType;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.service.services.AndroidService;
@@ -36,8 +37,9 @@ import org.junit.Test;
  * The storage XML of the pda_ast_sep port (handleStorageXML): units added to a stock (read back
  * through the stock balance; the XML's own balance request needs a licensed function), a batch
  * with a failed request rolled back whole, the mountability of a known unit, of an unknown one
- * and of one of another model, and a unit status change by code along a seeded transition and
- * refused outside them.
+ * and of one of another model, a unit status change by code along a seeded transition and
+ * refused outside them, and all stocks with their domain (this class runs on a database of its
+ * own: see the pom).
  */
 public class StorageServiceImplTest {
 
@@ -93,6 +95,19 @@ public class StorageServiceImplTest {
         assertEquals("Invalid unit status change from QUARANTINE to MOUNTABLE for unit 9400021", back.getErrorDescription());
         assertEquals("QUARANTINE", ((AndroidService) ServiceProvider.getService(AndroidService.class)).getDeviceInfo(admin, null, "STORAGE-STATUS-1", 2L)
                 .getUnitStatusTTO().getCode());
+    }
+
+    @Test
+    public void allStocksAreListedWithTheirDomain() throws Exception {
+        Long first = stock("Storage list first");
+        Long second = stock("Storage list second");
+
+        List<String> stocks = new ArrayList<String>();
+        for (StockInformationType stock : handle("<request><requestID>1</requestID><getAllStocks/></request>").get(0).getStockInformation()) {
+            stocks.add(stock.getStockType().getCode() + " " + stock.getStockType().getName() + " " + stock.getDomainCode() + " " + stock.getActive());
+        }
+        assertTrue(stocks.contains(first + " Storage list first CAPGEMINI 1"));
+        assertTrue(stocks.contains(second + " Storage list second CAPGEMINI 1"));
     }
 
     private List<String> balance(Long stock) throws Exception {
