@@ -220,7 +220,7 @@ INSERT INTO case_result_t (id, code, id_system_layer_t, name, system_enabled) VA
 INSERT INTO case_result_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'NOT_PERFORMED', 2, 'NOT_PERFORMED', 1);
 INSERT INTO case_result_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'NOT_PERFORMED_FINAL', 2, 'NOT_PERFORMED_FINAL', 1);
 INSERT INTO case_result_t_group (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'WO_RESULT', 2, 'WO_RESULT', 1);
-INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1, 'FIELD_VISIT_NOTIF_LETTER', 2, 'FIELD_VISIT_NOTIF_LETTER', 1);
+INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled, id_case_t_handler_t) VALUES (1, 'FIELD_VISIT_NOTIF_LETTER', 2, 'FIELD_VISIT_NOTIF_LETTER', 1, 17);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2, 'IMPORT_SERVICE_DATA', 2, 'IMPORT_SERVICE_DATA', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (3, 'METER_CHANGE_DM_FIELD', 2, 'METER_CHANGE_DM_FIELD', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (4, 'METER_CHANGE_CT_FIELD', 2, 'METER_CHANGE_CT_FIELD', 1);
@@ -238,7 +238,7 @@ INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (1
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (16, 'METER_INSTALLATION_CT_FIELD', 2, 'METER_INSTALLATION_CT_FIELD', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (17, 'REMOTE_SERVICE_CONNECT_AUTOMATIC', 2, 'REMOTE_SERVICE_CONNECT_AUTOMATIC', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (18, 'IMPORT_FACTORY_FILE', 2, 'IMPORT_FACTORY_FILE', 1);
-INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (19, 'CUSTOMER_CONFIRMATION_LETTER', 2, 'CUSTOMER_CONFIRMATION_LETTER', 1);
+INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled, id_case_t_handler_t) VALUES (19, 'CUSTOMER_CONFIRMATION_LETTER', 2, 'CUSTOMER_CONFIRMATION_LETTER', 1, 21);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (20, 'TS_MEP_CT_FIELD', 2, 'TS_MEP_CT_FIELD', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (21, 'REMOTE_SERVICE_CONNECT_MANUAL', 2, 'REMOTE_SERVICE_CONNECT_MANUAL', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (22, 'METER_CHANGE_DM_ROLLOUT_FIELD', 2, 'METER_CHANGE_DM_ROLLOUT_FIELD', 1);
@@ -251,7 +251,7 @@ INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (2
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (29, 'TS_MEP_CT_FIELD_COPY', 2, 'TS_MEP_CT_FIELD_COPY', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (30, 'METER_REMOVAL_DM_FIELD', 2, 'METER_REMOVAL_DM_FIELD', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (31, 'METER_INSTALLATION_CT', 2, 'METER_INSTALLATION_CT', 1);
-INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (32, 'CUSTOMER_REMINDER_LETTER', 2, 'CUSTOMER_REMINDER_LETTER', 1);
+INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled, id_case_t_handler_t) VALUES (32, 'CUSTOMER_REMINDER_LETTER', 2, 'CUSTOMER_REMINDER_LETTER', 1, 24);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (33, 'TS_MUP_CONC', 2, 'TS_MUP_CONC', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (34, 'TS_MUP_CONC_FIELD_COPY', 2, 'TS_MUP_CONC_FIELD_COPY', 1);
 INSERT INTO case_t (id, code, id_system_layer_t, name, system_enabled) VALUES (35, 'TS_MUP_CONC_FIELD', 2, 'TS_MUP_CONC_FIELD', 1);

@@ -2,6 +2,10 @@ package com.miviza.rsp.ast_sep.webservice_client.service.services.impl;
 
 import static org.junit.Assert.assertEquals;
 
+import com.miviza.rsp.ast_sep.common.datainterface.database.DatabaseConstantsAstSep;
+import com.miviza.rsp.ast_sep.common.to.ast.view.CaCustomerConfirmationTO;
+import com.miviza.rsp.ast_sep.common.to.ast.view.CaCustomerNotifTO;
+import com.miviza.rsp.ast_sep.common.to.ast.view.CaCustomerReminderTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchCustomerConfirmationParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchCustomerReminderParametersTO;
@@ -10,11 +14,14 @@ import com.miviza.rsp.ast_sep.webservice_client.service.services.NotificationSer
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.to.cft.table.CaseActionValidTO;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
+import com.miviza.rsp.cft.common.to.custom.RspDateDay;
 import com.miviza.rsp.cft.common.to.custom.base.IdTO;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
+import com.miviza.rsp.cft.webservice_client.service.services.CaseService;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -25,7 +32,8 @@ import org.junit.Test;
  * Notification searches and counts: the cases of the user's domains whose field visit notification
  * (METER_CHANGE_NOTIFICATION), customer reminder or customer confirmation action is valid, each
  * count agreeing with its search. Cases and their valid actions are written straight into the
- * database, as the transaction server writes them.
+ * database, as the transaction server writes them. The letters are sent as new cases of their
+ * letter case type, through the transaction server (its stand-in, bound in this process).
  */
 public class NotificationServiceImplTest {
 
@@ -58,6 +66,30 @@ public class NotificationServiceImplTest {
         confirmation.setIdPlanningPeriod(period);
         assertEquals(ids(7152007L, 7152008L), ids(service.searchCustomerConfirmation(user, null, confirmation, 0L)));
         assertEquals(Long.valueOf(2L), service.countCustomerConfirmation(user, null, confirmation));
+    }
+
+    @Test
+    public void lettersAreSentAsNewCasesOfTheirLetterCaseType() throws Exception {
+        TestDatabase.startServices();
+        TestServer.startTransactionServer();
+        NotificationService service = ServiceProvider.getService(NotificationService.class);
+        CaseService cases = ServiceProvider.getService(CaseService.class);
+        UserContext user = TestServer.user("admin");
+        DatabaseConstantsAstSep constants = DatabaseConstantsAstSep.CONSTANTS();
+        CaCustomerNotifTO notification = new CaCustomerNotifTO();
+        notification.setIdDomain(1L);
+        CaCustomerReminderTO reminder = new CaCustomerReminderTO();
+        reminder.setIdDomain(1L);
+        CaCustomerConfirmationTO confirmation = new CaCustomerConfirmationTO();
+        confirmation.setIdDomain(1L);
+
+        Long notificationCase = service.sendFieldVisitNotificationLetters(user, null, Arrays.asList(notification), true, false, new Date(), "letters@localhost", null, null, null);
+        Long reminderCase = service.sendCustomerReminderLetters(user, null, Arrays.asList(reminder), new RspDateDay(), "letters@localhost", null);
+        Long confirmationCase = service.sendCustomerConfirmationLetters(user, null, Arrays.asList(confirmation), new RspDateDay(), "letters@localhost", null);
+
+        assertEquals(constants.CASE_T__FIELD_VISIT_NOTIF_LETTER, cases.getCase(user, null, notificationCase, null).getIdCaseT());
+        assertEquals(constants.CASE_T__CUSTOMER_REMINDER_LETTER, cases.getCase(user, null, reminderCase, null).getIdCaseT());
+        assertEquals(constants.CASE_T__CUSTOMER_CONFIRMATION_LETTER, cases.getCase(user, null, confirmationCase, null).getIdCaseT());
     }
 
     private static Set<Long> ids(Long... ids) {

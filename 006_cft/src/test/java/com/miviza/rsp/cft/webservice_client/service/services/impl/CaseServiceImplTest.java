@@ -35,8 +35,8 @@ import org.junit.Test;
 /**
  * Case search and count, the overview summary and details, linking and unlinking cases, and the
  * billable and reimbursed company of a case, on case rows written through the program's own
- * UtilService.createTO; and createCase, lockCase and changeCaseStatus, which hand their work to the
- * transaction server (its stand-in, bound in this process). Each test uses its
+ * UtilService.createTO; and createCase, lockCase, changeCaseStatus, unlocking and closeCase, which hand
+ * their work to the transaction server (its stand-in, bound in this process). Each test uses its
  * own case type id, so it sees only its own cases.
  */
 public class CaseServiceImplTest {
@@ -193,10 +193,20 @@ public class CaseServiceImplTest {
     }
 
     @Test
-    public void lockCaseAndChangeCaseStatusRunThroughTheTransactionServer() throws Exception {
-        Long idCase = createCases(newCaseType("HOSTS_CASE_LOCKED"), 1).get(0);
+    public void lockCaseChangeCaseStatusAndUnlockRunThroughTheTransactionServer() throws Exception {
+        List<Long> idCases = createCases(newCaseType("HOSTS_CASE_LOCKED"), 2);
 
-        cases.lockCase(admin, null, idCase);
-        cases.changeCaseStatus(admin, null, Arrays.asList(idCase), 2L, "started");
+        cases.lockCase(admin, null, idCases.get(0));
+        cases.changeCaseStatus(admin, null, Arrays.asList(idCases.get(0)), 2L, "started");
+        cases.unlockCase(admin, null, idCases.get(0));
+        cases.lockOrAcquireCaseLocks(admin, null, idCases);
+        cases.unlockCases(admin, null, idCases);
+    }
+
+    @Test
+    public void closeCaseRunsThroughTheTransactionServer() throws Exception {
+        Long idCase = createCases(newCaseType("HOSTS_CASE_CLOSED"), 1).get(0);
+
+        cases.closeCase(admin, null, idCase, null, "closed");
     }
 }
