@@ -368,7 +368,7 @@ public class InstHelper
 						Locale.getDefault(), "SETTING_SAME_FUSE_SIZE_IS_NOT_ALLOWED_INSTALLATION_ID_X", new Object[] { idInst }));
 			}
 			
-			fuseTO.setFuseSize(String.valueOf(fuseSize));
+			fuseTO.setFuseSize(fuseSize);
 		}
 	}
 
