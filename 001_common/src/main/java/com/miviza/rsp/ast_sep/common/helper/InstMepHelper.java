@@ -115,7 +115,10 @@ public class InstMepHelper {
         // Runs after the status setup, which uses the id that create set on instMepTO and may
         // already have created deviations. Passing null only inserts the open interval with no
         // deviation type.
-        recalculateHighestDeviation(instMepTO.getId(), null, null, tm);
+        if (!TableDAOFactory.getTableDAO(InstMepDevHighestTO.class).exists(tm,
+                new Object[]{"id_inst_mep", TableDAO.Operator.EQUAL, instMepTO.getId()})) {
+            recalculateHighestDeviation(instMepTO.getId(), null, null, tm);
+        }
         return instMepTO.getId();
     }
 
@@ -549,7 +552,8 @@ public class InstMepHelper {
             InstMepColProductTO instMepColProductTO = new InstMepColProductTO();
             instMepColProductTO.setIdInstMep(idInstMep);
             instMepColProductTO.setIdProductT(colIdProductT);
-
+            instMepColProductTO.setStartIdCase(idCase);
+            instMepColProductTO.setStartInfo(info);
             instMepColProductTO.setStartTimestamp(startTimestamp);
             StatusHelper.changeStatus(tm, instMepColProductTO, "id_inst_mep", "id_product_t", null);
 
