@@ -113,7 +113,8 @@ public class PalletHelper {
     // palletTO would still hold CREATED, and the save of the sending stock further down would
     // write that old status back over ACTIVATED.
     palletTO = (PalletTO) TableDAOFactory.getTableDAO(PalletTO.class).load(idPallet, tm);
-    if (palletTO.getIdPalletStatusT().equals(DatabaseConstantsAstSep.CONSTANTS().PALLET_STATUS_T__RECEIVED)) {
+    if (palletTO.getIdPalletStatusT().equals(DatabaseConstantsAstSep.CONSTANTS().PALLET_STATUS_T__RECEIVED)
+        || palletTO.getIdPalletStatusT().equals(DatabaseConstantsAstSep.CONSTANTS().PALLET_STATUS_T__SENT)) {
       throw new Exception(TranslationUtilities.webServiceTranslate(PalletHelper.class, tm.getLocale(),
           "NOT_ALLOWED_TO_PLACE_UNITS_ON_AN_ALREADY_RECEIVED_PALLET"));
     }
