@@ -922,7 +922,7 @@ public class UnitHelper
 
     InstUnitTO instMepUnitTO = TableDAOFactory.getTableDAO(InstUnitTO.class).findSingle(tm,
         new Object[]{"id_unit", TableDAO.Operator.EQUAL, idUnit,
-            "end_timestamp", TableDAO.Operator.GREATER_NULL, new Date()});
+            "end_timestamp", TableDAO.Operator.GREATER_NULL, new Date(), "id_inst_mup", TableDAO.Operator.EQUAL, null});
     if(instMepUnitTO != null)
     {
       throw new IllegalStateException(TranslationUtilities
