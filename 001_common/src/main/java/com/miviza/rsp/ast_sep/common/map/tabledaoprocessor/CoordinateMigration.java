@@ -120,6 +120,7 @@ public class CoordinateMigration {
 
             tm.commitTransaction(tid);
         } catch (DatabaseException dbe) {
+            SystemLogger.getLogger(ErrorGroup.APPLICATION, getClass()).log(LogLevel.ERROR, dbe, "Coordinate migration failed, rolling back");
             if (tm != null) {
                 tm.rollbackTransaction(tid);
             }
