@@ -238,7 +238,6 @@ public class BaseMobileBean extends MobileObject implements Serializable {
 		count = dis.readInt();
 		count = dis.readInt();
 		count = dis.readInt();
-		count = dis.readInt();
 
 		return true;
 	}

@@ -173,8 +173,6 @@ public class TypeMobileBean extends BaseMobileBean implements IdDomainMTO, IType
    public boolean streamInGenerated( Object bean, DataInputStream dis ) throws IOException {
       if ( bean.getClass() != TypeMobileBean.class ) return false;
 
-      super.streamInGenerated( bean, dis );
-
       TypeMobileBean typeBean = ( TypeMobileBean ) bean;
       int count;
       count = dis.readInt();
