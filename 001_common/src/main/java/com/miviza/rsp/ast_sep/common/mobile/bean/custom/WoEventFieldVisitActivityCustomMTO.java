@@ -21,6 +21,13 @@ public class WoEventFieldVisitActivityCustomMTO extends MobileObject {
     }
 
     /**
+     * Returns the stored array itself, without copying.
+     */
+    public WoMaterialMTO[] getMaterials() {
+        return materials;
+    }
+
+    /**
      * Stores the array as passed, without copying.
      */
     public void setMaterials(WoMaterialMTO[] materials) {
