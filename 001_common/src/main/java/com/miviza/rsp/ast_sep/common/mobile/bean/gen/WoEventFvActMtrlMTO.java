@@ -215,10 +215,6 @@ public class WoEventFvActMtrlMTO extends MobileObject implements FastStreamable 
 		for (i = 0; i < count; i++) {
 			method = dis.readUTF();
 		}
-		count = dis.readInt();
-		for (i = 0; i < count; i++) {
-			method = dis.readUTF();
-		}
 		return true;
 	}
 }

@@ -352,17 +352,6 @@ dis.readUTF();
 }
 
 }
-count=dis.readInt();
-
-if(count>0){
-
-
-for(i=0;i<count;i++){
-
-dis.readUTF();
-}
-
-}
 return true;
 }
 
