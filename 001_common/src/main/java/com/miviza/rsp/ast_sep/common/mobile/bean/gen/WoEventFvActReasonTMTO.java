@@ -347,10 +347,6 @@ public class WoEventFvActReasonTMTO extends MobileObject implements FastStreamab
 		for(i = 0; i < count; i++){
 			method = dis.readUTF();
 		}
-		count = dis.readInt();
-		for(i = 0; i < count; i++){
-			method = dis.readUTF();
-		}
 		return true;
 	}
 
