@@ -326,21 +326,24 @@ public class PdaMapper2
                 if (isGetter(destMethod))
                 {
                     //it is a getter so map array to existing property list
-                    mapArrayToListPropertyWithGetter((Object[])value,destinationObject,destMethod);
+                    if (value!=null)
+                    {
+                        mapArrayToListPropertyWithGetter((Object[])value,destinationObject,destMethod);
+                    }
                     continue;
                 }
                 //it is a setter so we are mapping array to list or just single simple or complex object
                 if (destMethod.getGenericParameterTypes()[0] instanceof Class<?>)
                 {
-                    // The value is converted first. Simple types, including boolean and long
-                    // primitives, go straight to the setter. Any other type is mapped into a new
+                    // The value is converted first. Simple types, including primitives and number
+                    // classes, go straight to the setter. Any other type is mapped into a new
                     // instance of the parameter type, and an array type needs a List source.
                     Class<?> clazz=(Class<?>)destMethod.getGenericParameterTypes()[0];
                     value = performTypeConversionIfNecessary(value, clazz);
                     
                     if (clazz==Long.class||clazz==String.class||clazz==Double.class||clazz==Byte.class
                             ||clazz==Integer.class||clazz==Float.class||clazz==Boolean.class||clazz==Boolean.TYPE||clazz==Long.TYPE||clazz==Date.class 
-                            ||clazz==XMLGregorianCalendar.class||clazz== byte[].class)
+                            ||clazz==XMLGregorianCalendar.class||clazz== byte[].class||clazz.isPrimitive()||Number.class.isAssignableFrom(clazz))
                     {
                         destMethod.invoke(destinationObject, value);
                     }
@@ -360,12 +363,13 @@ public class PdaMapper2
                     Type type=destMethod.getGenericParameterTypes()[0];
                     String replaced=type.toString().substring(type.toString().indexOf("<")+1).replace(">", "");
                     Class<?> clazz = Class.forName(replaced,true,Thread.currentThread().getContextClassLoader());
-                     // A List source is mapped element by element, and an array source goes
-                     // through mapArrayToList.
+                     // A List source is mapped element by element, or copied as is for simple
+                     // element types, and an array source goes through mapArrayToList.
                      if (value!=null&&value.getClass().isArray()==false)
                     {
                     
-                        List<?> mappedObjects=PdaMapper2.map((List<?>)value,clazz);
+                        List<?> mappedObjects=(clazz==String.class||clazz==Boolean.class||clazz==Date.class||clazz== byte[].class||Number.class.isAssignableFrom(clazz))
+                                ? new ArrayList<Object>((List<?>)value) : PdaMapper2.map((List<?>)value,clazz);
                         destMethod.invoke(destinationObject, mappedObjects);
                     }
                     else if (value!=null&&value.getClass().isArray())
