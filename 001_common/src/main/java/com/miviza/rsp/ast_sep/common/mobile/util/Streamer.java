@@ -118,17 +118,43 @@ public class Streamer
 
   public static void streamOutContent(MobileObject bean, DataOutputStream dos) throws IOException
   {
-    GZIPOutputStream zipped = new GZIPOutputStream(dos);
-    DataOutputStream zippedDos = new DataOutputStream(zipped);
-    streamOutContentInner(bean, zippedDos);
-    zipped.finish();
+    GZIPOutputStream zipped = new GZIPOutputStream(dos)
+    {
+      public void close() throws IOException
+      {
+        def.end();
+      }
+    };
+    try
+    {
+      DataOutputStream zippedDos = new DataOutputStream(zipped);
+      streamOutContentInner(bean, zippedDos);
+      zipped.finish();
+    }
+    finally
+    {
+      zipped.close();
+    }
   }
 
   public static void streamInContent(MobileObject bean, DataInputStream dis) throws IOException
   {
-    GZIPInputStream zipped = new GZIPInputStream(dis);
-    DataInputStream zippedDis = new DataInputStream(zipped);
-    streamInContentInner(bean, zippedDis);
+    GZIPInputStream zipped = new GZIPInputStream(dis)
+    {
+      public void close() throws IOException
+      {
+        inf.end();
+      }
+    };
+    try
+    {
+      DataInputStream zippedDis = new DataInputStream(zipped);
+      streamInContentInner(bean, zippedDis);
+    }
+    finally
+    {
+      zipped.close();
+    }
   }
 
   private static void streamOutContentInner(MobileObject bean, DataOutputStream dos) throws IOException
