@@ -143,7 +143,7 @@ public class WoEventCustomTO implements BaseTO, Comparable<WoEventCustomTO> {
 				if(woEventTO.getEventTimestamp().after(this.woEventTO.getEventTimestamp())){
 					return -1;
 				}
-				return 1;
+				return this.woEventTO.getEventTimestamp().after(woEventTO.getEventTimestamp()) ? 1 : 0;
 			}else if(woEventTO.getEventTimestamp() == null && this.woEventTO.getEventTimestamp() != null){
 				return 1; 	
 			}else if( woEventTO.getEventTimestamp() != null && this.woEventTO.getEventTimestamp() == null){
