@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class DateUtils {
 
-    public static final SimpleDateFormat FORMAT_YYYYMMMDDHHMMSS_HYPHEN = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    public static final SimpleDateFormat FORMAT_YYYYMMMDDHHMMSS_HYPHEN = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static final SimpleDateFormat FORMAT_YYYYMMMDD = new SimpleDateFormat("yyyyMMdd");
 
 
@@ -25,7 +25,9 @@ public class DateUtils {
         // A null date gives a null string rather than an exception, so callers must handle null.
         String formattedDate = null;
         if(date != null) {
-            formattedDate = dateFormat.format(date);
+            synchronized (dateFormat) {
+                formattedDate = dateFormat.format(date);
+            }
         }
         return formattedDate;
     }
@@ -43,7 +45,9 @@ public class DateUtils {
             // Only the leading part of the text has to match the format, so "20230105" and
             // "20230105xyz" both parse to 5 January 2023 with FORMAT_YYYYMMMDD.
             try {
-                formattedDate = dateFormat.parse(date);
+                synchronized (dateFormat) {
+                    formattedDate = dateFormat.parse(date);
+                }
             } catch (ParseException e) {
                 // A parse failure returns null, the same as null input, so callers cannot tell the
                 // two apart.
