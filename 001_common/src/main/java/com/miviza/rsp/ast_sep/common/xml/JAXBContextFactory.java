@@ -1,5 +1,6 @@
 package com.miviza.rsp.ast_sep.common.xml;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import javax.xml.bind.JAXBException;
  * can be shared.
  */
 public class JAXBContextFactory {
-    private static Map<String, JAXBContext> contexts = new HashMap<String, JAXBContext>();
+    private static Map<String, JAXBContext> contexts = Collections.synchronizedMap(new HashMap<String, JAXBContext>());
 
     public static JAXBContext createContextFactory(String packageString) throws JAXBException {
         JAXBContext jAXBContext = contexts.get(packageString);
