@@ -21,7 +21,7 @@ public interface WebserviceClientAstSepStock extends WebServicePort {
 			+ NAME + "WebService";
 	final String SERVICE_NAME = NAME + "WebService";
 	final String PORT_NAME = NAME + "WebServicePort";
-	final String CLASS_NAME = "com.miviza.rsp.ast_sep.webservice_client.port.WebserviceClientAstSepWarehouse";
+	final String CLASS_NAME = "com.miviza.rsp.ast_sep.webservice_client.port.WebserviceClientAstSepStock";
 	final String PW_CALLBACK_CLASS = ClientWebServiceAuthenticationCallback.class.getName();
 
 	List<Long> createPallets(String userName, String password, Long count)
