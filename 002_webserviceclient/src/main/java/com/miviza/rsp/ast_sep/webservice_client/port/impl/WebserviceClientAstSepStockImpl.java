@@ -13,7 +13,7 @@ import javax.jws.WebService;
  * Stock endpoint. Its static block initializes the server and service installers once, like the
  * other endpoints, even though createPallets uses no service.
  */
-@WebService(serviceName = "ast_sepWebService", portName = "ast_sepWebServicePort", targetNamespace = "http://webservices.operation.example/ast_sepWebService", endpointInterface = "com.miviza.rsp.ast_sep.webservice_client.port.WebserviceClientAstSepWarehouse")
+@WebService(serviceName = "ast_sepWebService", portName = "ast_sepWebServicePort", targetNamespace = "http://webservices.operation.example/ast_sepWebService", endpointInterface = "com.miviza.rsp.ast_sep.webservice_client.port.WebserviceClientAstSepStock")
 public class WebserviceClientAstSepStockImpl implements WebserviceClientAstSepStock {
 
 	static {
