@@ -171,8 +171,8 @@ public class CaseHierarchyResolver<T> {
 		for (T item : items) {
 			Long caseID = caseRetriever.getIdCase(item);
 
-			// Items sharing a case id overwrite each other, so only the last one per case appears
-			// in the result.
+			// Items sharing a case id overwrite each other, so only the last one per case is kept
+			// in this map.
 			caseItems.put(caseID, item);
 		}
 		return caseItems;
@@ -199,9 +199,11 @@ public class CaseHierarchyResolver<T> {
 				// Ancestor cases that no input item belongs to are skipped, so sublists hold only
 				// input items. An empty input gives an empty result.
 				if (caseItems.containsKey(caseID)) {
-					T item = caseItems.get(caseID);
-
-					hierarchy.add(item);
+					for (T item : hierarchyItems) {
+						if (caseID.equals(caseRetriever.getIdCase(item))) {
+							hierarchy.add(item);
+						}
+					}
 				}
 			}
 			result.add(hierarchy);
