@@ -174,10 +174,10 @@ public class CaseServiceAstSpImpl implements CaseServiceAstSp {
             sql.append(" AND ").append(SqlUtils.generateInSql("pc." + "id_domain", user.getIdDomains(), inputs, tm.getMode()));
         }
 
-        sql = SqlUtils.limitSql("ca_plan_area", sql, tm);
-
         //    searchCase - User
         sql.append(CaseServiceImpl.generateSearchCaseAreaConstraint("pc", null, inputs, "id_case", tm));
+
+        sql = SqlUtils.limitSql("ca_plan_area", sql, tm);
 
         return DatabaseUtils.query(sql.toString(), CaPlanAreaTO.class, tm, inputs);
     }
@@ -387,7 +387,7 @@ public class CaseServiceAstSpImpl implements CaseServiceAstSp {
         StringBuilder sqlB = new StringBuilder(sql);
         sqlB = SqlUtils.limitSql("ca_assign", sqlB, tm);
 
-        return DatabaseUtils.query(sql, multiBeanQueryItem, tm, inputs.toArray());
+        return DatabaseUtils.query(sqlB.toString(), multiBeanQueryItem, tm, inputs.toArray());
     }
 
     @Override
@@ -767,7 +767,7 @@ public class CaseServiceAstSpImpl implements CaseServiceAstSp {
         StringBuilder sqlB = new StringBuilder(sql);
         sqlB = SqlUtils.limitSql("ca_distribute", sqlB, tm);
 
-        return DatabaseUtils.query(sql, multiBeanQueryItem, tm, inputs.toArray());
+        return DatabaseUtils.query(sqlB.toString(), multiBeanQueryItem, tm, inputs.toArray());
     }
 
     @Override
