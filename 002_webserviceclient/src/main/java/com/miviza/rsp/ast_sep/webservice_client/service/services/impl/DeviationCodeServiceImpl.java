@@ -37,6 +37,9 @@ public class DeviationCodeServiceImpl implements DeviationCodeService {
 			if (TableDAOFactory.getTableDAO(InstMepDevTTO.class).exists(tm, new Object[] { "code", TableDAO.Operator.EQUAL, instMepDevTTO.getCode() })) {
 				throw new UserFriendlyException(TranslationUtilities.webServiceTranslate(DeviationCodeServiceImpl.class, context, "CODE_IS_NOT_UNIQUE"));
 			}
+			if (instMepDevTTO.getPriority() != null && TableDAOFactory.getTableDAO(InstMepDevTTO.class).exists(tm, new Object[] { "priority", TableDAO.Operator.EQUAL, instMepDevTTO.getPriority() })) {
+				throw new UserFriendlyException(TranslationUtilities.webServiceTranslate(DeviationCodeServiceImpl.class, context, "PRIORITY_IS_NOT_UNIQUE"));
+			}
 
 			//Set the id system layer
 			instMepDevTTO.setIdSystemLayerT(DatabaseUtils.getDefaultBstIdSystemLayerT(tm));
@@ -61,7 +64,7 @@ public class DeviationCodeServiceImpl implements DeviationCodeService {
 			//Check priority
 			x = (InstMepDevTTO) TableDAOFactory.getTableDAO(InstMepDevTTO.class).findFirst(tm, "priority", TableDAO.OrderBy.ASC,
 					new Object[] { "priority", TableDAO.Operator.EQUAL, instMepDevTTO.getPriority() });
-			// Priority uniqueness is checked only on update.
+			// Priority must not belong to another record.
 			if (x != null && !x.getId().equals(instMepDevTTO.getId())) {
 				throw new UserFriendlyException(TranslationUtilities.webServiceTranslate(DeviationCodeServiceImpl.class, context, "PRIORITY_IS_NOT_UNIQUE"));
 			}
