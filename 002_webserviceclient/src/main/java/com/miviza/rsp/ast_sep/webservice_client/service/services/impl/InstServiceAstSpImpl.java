@@ -1350,9 +1350,11 @@ public class InstServiceAstSpImpl implements InstServiceAstSp {
 
         List<InstMepColProductConfigTO> instMepColProductConfigTOs =
             measurepoint.getInstMepColProductConfigTOs();
-        for (InstMepColProductConfigTO instMepColProductConfigTO : instMepColProductConfigTOs) {
-          InstMepHelper.getInstance()
-              .insertInstMepColProductConf(idInstmepColProduct, instMepColProductConfigTO, tm);
+        if (instMepColProductConfigTOs != null) {
+          for (InstMepColProductConfigTO instMepColProductConfigTO : instMepColProductConfigTOs) {
+            InstMepHelper.getInstance()
+                .insertInstMepColProductConf(idInstmepColProduct, instMepColProductConfigTO, tm);
+          }
         }
         // The new product then becomes the measurepoint's current collection product.
         InstMepHelper.getInstance()
