@@ -230,7 +230,7 @@ public class MeterServiceAStSpImpl implements MeterServiceAstSp {
             String message = periodicTO.getIdMessage();
             // The message ids are ';'-separated, and empty pieces are skipped. Unlike the detail
             // lookup, repeated ids are kept here.
-            String[] messageIdArray = message.split(";", -1);
+            String[] messageIdArray = message == null ? new String[0] : message.split(";", -1);
             List<Long> idMessageList = new ArrayList<Long>();
             for (String s : messageIdArray) {
                 if (null != s && !s.isEmpty()) {
