@@ -165,10 +165,10 @@ public class NonCommunicatingServiceImpl implements NonCommunicatingService {
 		if (p.getIdUsers() != null) {
 			// Any bind values this constraint adds go into inputs first, so every later "?" must
 			// come after it.
-			additionalSqlBuilder.append(InstServiceAstSpImpl.generateSearchInstAreaUserConstraint("e_inst_mep_communicate.id_inst", p.getIdUsers(), inputs,tm));
+			additionalSqlBuilder.append(InstServiceAstSpImpl.generateSearchInstAreaUserConstraint(tableName + ".id_inst", p.getIdUsers(), inputs,tm));
 		}
 		if (p.getIdInstMepDevTs() != null) {
-			additionalSqlBuilder.append(InstServiceAstSpImpl.generateSearchInstMepDeviationConstraint("e_inst_mep_communicate.id_inst_mep", p.getIdInstMepDevTs(), inputs,tm));
+			additionalSqlBuilder.append(InstServiceAstSpImpl.generateSearchInstMepDeviationConstraint(tableName + ".id_inst_mep", p.getIdInstMepDevTs(), inputs,tm));
 		}
 		
 		if (p.getHasActiveMeasurepointTroubleshootCase() != null) {
@@ -272,7 +272,7 @@ public class NonCommunicatingServiceImpl implements NonCommunicatingService {
 	 */
 	private void generateLatestReadCondition(final StringBuilder additionalSqlBuilder, final String tableColumn, final Boolean haveCommunicatedBefore, final Long numberOfDays, final TransactionManager tm) {
 		if(haveCommunicatedBefore != null || numberOfDays != null) {
-			additionalSqlBuilder.append(" AND ( ");
+			additionalSqlBuilder.append(numberOfDays != null ? " AND ( " : "");
 		
 			if(numberOfDays != null) {
 				// Only the MSSQL and Oracle modes get a day condition. Any other mode appends
@@ -292,7 +292,7 @@ public class NonCommunicatingServiceImpl implements NonCommunicatingService {
 				  additionalSqlBuilder.append(" OR " + tableColumn + " IS NULL ");
 				}
 			}
-			additionalSqlBuilder.append(" ) ");
+			additionalSqlBuilder.append(numberOfDays != null ? " ) " : "");
 			// This is kept outside the parentheses, so it restricts the result however the day
 			// condition came out.
 			if(haveCommunicatedBefore != null) {
