@@ -121,6 +121,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -212,8 +213,12 @@ public class PdaServiceAstSpImpl implements PdaServiceAstSp {
         List<CaseTO> allCaseTOs = new ArrayList<CaseTO>(userCaseTOs);
         allCaseTOs.addAll(teamCaseTOs);
         List<CaseTO> caseTOList = new ArrayList<CaseTO>();
+        Set<Long> seenIdCases = new HashSet<Long>();
 
         for(CaseTO caseTO : allCaseTOs) {
+            if (!seenIdCases.add(caseTO.getId())) {
+                continue;
+            }
             boolean added = false;
             if (pdaRequestParametersTOs != null) {
                 boolean skip = false;
@@ -712,8 +717,7 @@ public class PdaServiceAstSpImpl implements PdaServiceAstSp {
 
     private ClientTimeResBookingTMTO[] getClientBookingTimeRes(UserContext context, TransactionManager tm)
             throws DatabaseException {
-        List<ClientTimeResBookingTTO> ClientTimeResBookingTOs = TableDAOFactory.getTableDAO(ClientTimeResBookingTTO.class).find(tm,
-                new Object[]{"id", com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO.Operator.IN, context.getIdDomains() });
+        List<ClientTimeResBookingTTO> ClientTimeResBookingTOs = TableDAOFactory.getTableDAO(ClientTimeResBookingTTO.class).getAll(tm);
         if (ClientTimeResBookingTOs.size() == 0) {
             return null;
         }
