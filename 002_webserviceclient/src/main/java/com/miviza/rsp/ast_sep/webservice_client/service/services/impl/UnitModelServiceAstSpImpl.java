@@ -315,6 +315,20 @@ public class UnitModelServiceAstSpImpl implements UnitModelServiceAstSp {
             TableDAOFactory.getTableDAO(UnitModelMeterTO.class).delete(customTO.getUnitModelMeterTO().getId(), tm);
         } else if (customTO.getIdUnitT().equals(DatabaseConstantsAstSep.CONSTANTS().UNIT_T__CONCENTRATOR)) {
             TableDAOFactory.getTableDAO(UnitModelConcTO.class).delete(customTO.getUnitModelConcTO().getId(), tm);
+        } else if (customTO.getIdUnitT().equals(DatabaseConstantsAstSep.CONSTANTS().UNIT_T__CURRENT_TRAFO)) {
+            UnitModelCtTO dbUnitModelCtTO = TableDAOFactory.getTableDAO(UnitModelCtTO.class).findSingle(tm, "id_unit_model", TableDAO.Operator.EQUAL, customTO.getId());
+            if (dbUnitModelCtTO != null) {
+                TableDAOFactory.getTableDAO(UnitModelCtPriTO.class).delete(tm, "id_unit_model_ct", TableDAO.Operator.EQUAL, dbUnitModelCtTO.getId());
+                TableDAOFactory.getTableDAO(UnitModelCtSecTO.class).delete(tm, "id_unit_model_ct", TableDAO.Operator.EQUAL, dbUnitModelCtTO.getId());
+                TableDAOFactory.getTableDAO(UnitModelCtTO.class).delete(dbUnitModelCtTO.getId(), tm);
+            }
+        } else if (customTO.getIdUnitT().equals(DatabaseConstantsAstSep.CONSTANTS().UNIT_T__VOLTAGE_TRAFO)) {
+            UnitModelVtTO dbUnitModelVtTO = TableDAOFactory.getTableDAO(UnitModelVtTO.class).findSingle(tm, "id_unit_model", TableDAO.Operator.EQUAL, customTO.getId());
+            if (dbUnitModelVtTO != null) {
+                TableDAOFactory.getTableDAO(UnitModelVtPriTO.class).delete(tm, "id_unit_model_vt", TableDAO.Operator.EQUAL, dbUnitModelVtTO.getId());
+                TableDAOFactory.getTableDAO(UnitModelVtSecTO.class).delete(tm, "id_unit_model_vt", TableDAO.Operator.EQUAL, dbUnitModelVtTO.getId());
+                TableDAOFactory.getTableDAO(UnitModelVtTO.class).delete(dbUnitModelVtTO.getId(), tm);
+            }
         }
         
         // Only a database error on the model row is turned into the in-use message; errors from
