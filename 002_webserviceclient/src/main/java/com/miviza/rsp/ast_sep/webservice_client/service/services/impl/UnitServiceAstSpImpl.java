@@ -327,7 +327,7 @@ public class UnitServiceAstSpImpl implements UnitServiceAstSp {
 
             // With sub-units, each unit is loaded and changed recursively, and idCase is passed as
             // null on that path. Without sub-units, idCase is recorded with the status change.
-            if (includeSubUnits) {
+            if (includeSubUnits != null && includeSubUnits) {
                 unitTO = (UnitTO) TableDAOFactory.getTableDAO(UnitTO.class).load(idUnit, tm);
                 UnitHelper.changeUnitStatusRecursively(unitTO, idUnitStatusT, null, info, startTimestamp, includeSubUnits, ignoreStatusCheck,
                         tm);
@@ -425,7 +425,7 @@ public class UnitServiceAstSpImpl implements UnitServiceAstSp {
                 // Måste vara aktiv installation
                 InstUnitTO instUnitTO = (InstUnitTO) TableDAOFactory.getTableDAO(InstUnitTO.class)
                         .findSingle(tm, "id_unit", TableDAO.Operator.EQUAL, unitTO.getId());
-                if (instUnitTO.getEndTimestamp() != null) {
+                if (instUnitTO == null || instUnitTO.getEndTimestamp() != null) {
                     notInstalled.add(unitTO.getId());
                     continue;
                 }
