@@ -1510,11 +1510,11 @@ public class WorkorderServiceImpl implements WorkorderService {
 
             if (!idWoUsers.isEmpty()) {
                 List<WoUserCustomTO> woUserCustomTOs = getWoUserDetails(tm, idWoUsers);
-                for (WoUserCustomTO woUserCustomTO : woUserCustomTOs) {
-                    // Each user is attached only to the first assignment referencing it, because
-                    // of the break.
-                    for (WoEventAssignCustomTO woEventAssignCustomTO : woEventAssignCustomTOs) {
-                        if (woUserCustomTO.getWoUserTO().getId().equals(woEventAssignCustomTO.getWoEventAssignTO().getIdWoUser())) {
+                for (WoEventAssignCustomTO woEventAssignCustomTO : woEventAssignCustomTOs) {
+                    // Each assignment takes the first user matching its user id, because of the
+                    // break.
+                    for (WoUserCustomTO woUserCustomTO : woUserCustomTOs) {
+                        if (woEventAssignCustomTO.getWoEventAssignTO() != null && woUserCustomTO.getWoUserTO().getId().equals(woEventAssignCustomTO.getWoEventAssignTO().getIdWoUser())) {
                             woEventAssignCustomTO.setUser(woUserCustomTO);
                             break;
                         }
@@ -1524,9 +1524,9 @@ public class WorkorderServiceImpl implements WorkorderService {
 
             if (!idWoTeams.isEmpty()) {
                 List<WoTeamCustomTO> woTeamCustomTOs = getWoTeamDetails(tm, idWoTeams);
-                for (WoTeamCustomTO woTeamCustomTO : woTeamCustomTOs) {
-                    for (WoEventAssignCustomTO woEventAssignCustomTO : woEventAssignCustomTOs) {
-                        if (woTeamCustomTO.getWoTeamTO().getId().equals(woEventAssignCustomTO.getWoEventAssignTO().getIdWoTeam())) {
+                for (WoEventAssignCustomTO woEventAssignCustomTO : woEventAssignCustomTOs) {
+                    for (WoTeamCustomTO woTeamCustomTO : woTeamCustomTOs) {
+                        if (woEventAssignCustomTO.getWoEventAssignTO() != null && woTeamCustomTO.getWoTeamTO().getId().equals(woEventAssignCustomTO.getWoEventAssignTO().getIdWoTeam())) {
                             woEventAssignCustomTO.setTeam(woTeamCustomTO);
                             break;
                         }
