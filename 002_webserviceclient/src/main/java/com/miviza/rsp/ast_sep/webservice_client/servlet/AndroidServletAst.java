@@ -76,6 +76,9 @@ public class AndroidServletAst extends PdaServletBase {
 				}
 			} catch (Exception s) {
 				s.printStackTrace();
+				if (!response.isCommitted()) {
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
 			} finally {
 				if (in != null) {
 					in.close();
