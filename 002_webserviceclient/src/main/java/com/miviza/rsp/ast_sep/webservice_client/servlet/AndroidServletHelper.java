@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -30,7 +31,7 @@ public class AndroidServletHelper {
 	public final static Map<Class<?>, Map<String, Method>> cachedMethods;
 	static {
 		jsonMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-		cachedMethods = new HashMap<Class<?>, Map<String, Method>>();
+		cachedMethods = new ConcurrentHashMap<Class<?>, Map<String, Method>>();
 	}
 	private static String convertStreamToString(InputStream instream) throws IOException {
 		// Transform the input stream into a string
@@ -48,11 +49,12 @@ public class AndroidServletHelper {
 			throws NoSuchMethodException {
 		Map<String, Method> methodMap = cachedMethods.get(portclass);
 		if (methodMap == null) {
-			methodMap = new HashMap<String, Method>();
+			methodMap = new ConcurrentHashMap<String, Method>();
 			cachedMethods.put(portclass, methodMap);
 		}
 
-		Method method = methodMap.get(methodName);
+		String key = methodName + (classes == null ? "" : classes.toString());
+		Method method = methodMap.get(key);
 		if (method == null) {
 			if (classes == null) {
 				for (Method m : portclass.getMethods()) {
@@ -68,7 +70,7 @@ public class AndroidServletHelper {
 				throw new NoSuchMethodException("Could not find method \"" + methodName + "\" in class "
 						+ portclass.getName());
 			}
-			methodMap.put(methodName, method);
+			methodMap.put(key, method);
 		}
 		return method;
 	}
@@ -150,7 +152,7 @@ public class AndroidServletHelper {
 				throw e.getCause() == null ? e : e.getCause();
 			}
 			String resultAsString = jsonMapper.writeValueAsString(result);
-			response.getOutputStream().write(resultAsString.getBytes());
+			response.getOutputStream().write(resultAsString.getBytes("UTF-8"));
 
 		} catch (Throwable cause) {
 			boolean accessDenied = cause instanceof AccessDeniedException;
@@ -161,7 +163,7 @@ public class AndroidServletHelper {
 			response.setStatus(status);
 			try {
 				String message = cause != null && cause.getMessage() != null ? cause.getMessage() : "Unknown error";
-				response.getOutputStream().write(message.getBytes());
+				response.getOutputStream().write(message.getBytes("UTF-8"));
 				response.getOutputStream().flush();
 			} catch (IOException iex) {
 				// the error message could not be written, so do nothing
