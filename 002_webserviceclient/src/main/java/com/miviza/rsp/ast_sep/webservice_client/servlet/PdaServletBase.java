@@ -58,6 +58,7 @@ public class PdaServletBase extends HttpServlet {
 			}
 
 		} catch (Exception e) {
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			DataOutputStream out = new DataOutputStream(response.getOutputStream());
 			out.flush();
 			out.close();
