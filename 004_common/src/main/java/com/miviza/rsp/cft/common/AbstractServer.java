@@ -269,8 +269,8 @@ public abstract class AbstractServer implements StopMXBean {
      */
     private boolean isJavaVersionCheckEnabled() {
         Properties devProperties = new Properties();
-        try {
-            devProperties.loadFromXML(new FileInputStream("dev.properties.xml"));
+        try (FileInputStream in = new FileInputStream("dev.properties.xml")) {
+            devProperties.loadFromXML(in);
             String javaVersionCheckEnabled = devProperties.getProperty("java_version_check_enabled");
             return javaVersionCheckEnabled == null || javaVersionCheckEnabled.equals("true");
         } catch (IOException e) {
