@@ -85,6 +85,10 @@ public class Authentication {
 	public static boolean loginUsingLDAP(UserLdapServerTTO userLdapServerTTO, UserLdapGroupTTO userLdapGroupTTO, String username,
 		String password) {
 
+		if (password == null || password.isEmpty()) {
+			return false;
+		}
+
 		LdapContextSource ldapContextSource = new LdapContextSource();
 
 		Map<String, String> map = new HashMap<>();
