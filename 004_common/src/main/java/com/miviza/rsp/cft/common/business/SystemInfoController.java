@@ -47,8 +47,9 @@ public class SystemInfoController {
         	Properties properties = new Properties();
         	// If neither lookup finds the file, url is null and this throws, which leads to the
         	// placeholder below.
-        	InputStream input = url.openStream();
-        	properties.load(input);
+        	try (InputStream input = url.openStream()) {
+        		properties.load(input);
+        	}
         	
         	// A missing key or non-numeric value throws here and also yields the placeholder.
         	// Surrounding whitespace is allowed because of trim.
