@@ -96,10 +96,14 @@ public class TypeCache {
                             System.out.println();
                         }
 
-                        // loadTypes returns an empty list on failure, and that empty list is
-                        // cached here until reloadCache.
+                        // loadTypes returns null on failure; an empty list is used for this call
+                        // and nothing is cached, so the next call loads again.
                         dataList = loadTypes(clazz, language, context);
-                        localeTypes.put(clazz, dataList);
+                        if (dataList == null) {
+                            dataList = new ArrayList<BaseTO>(0);
+                        } else {
+                            localeTypes.put(clazz, dataList);
+                        }
                     }
 
                     // When the element type is neither DomainTO nor IdDomainTO, the cached list
@@ -262,7 +266,7 @@ public class TypeCache {
             return modifiedTypeList;
         } catch (Exception e) {
             SystemLogger.getLogger(ErrorGroup.WEBSERVICE, TypeCache.class).log(LogLevel.FATAL, e, "Error while loading type data for " + typeClass);
-            return new ArrayList<T>(0);
+            return null;
         } finally {
             tm.endTransaction(tid);
         }
