@@ -20,7 +20,7 @@ public class DynamicCoreCacheFactory
     private static Map<Class<? extends DynamicListCoreCache<?,?,?>>, DynamicListCoreCache<?,?,?>> caches = new HashMap<Class<? extends DynamicListCoreCache<?,?,?>>, DynamicListCoreCache<?,?,?>>();
 
     @SuppressWarnings("unchecked")
-    public static <T extends IdTO & IuTimestampTO, CT extends IdTO & IuTimestampTO, I extends CacheListItem<CT>, C extends DynamicListCoreCache<T,CT,I>> C getCoreCache(Class<C> cacheClass)
+    public static synchronized <T extends IdTO & IuTimestampTO, CT extends IdTO & IuTimestampTO, I extends CacheListItem<CT>, C extends DynamicListCoreCache<T,CT,I>> C getCoreCache(Class<C> cacheClass)
     {
         C instance = (C) caches.get(cacheClass);
         if (instance == null) {
