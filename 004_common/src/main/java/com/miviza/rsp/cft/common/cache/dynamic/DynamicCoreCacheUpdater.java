@@ -34,7 +34,7 @@ class DynamicCoreCacheUpdater extends Thread
             @Override
             public int compare(DynamicListCoreCache<?, ?, ?> cache1, DynamicListCoreCache<?, ?, ?> cache2)
             {
-                return (int) (cache1.getNextUpdateTime() - cache2.getNextUpdateTime());
+                return Long.compare(cache1.getNextUpdateTime(), cache2.getNextUpdateTime());
             }
         };
         cacheQueue = new PriorityQueue<>(10, comparator);
@@ -82,10 +82,15 @@ class DynamicCoreCacheUpdater extends Thread
                         }
                     }
                 } else {
-                    long timeToNextUpdate = cacheQueue.peek().getNextUpdateTime() - System.currentTimeMillis();
+                    DynamicListCoreCache<?, ?, ?> head = cacheQueue.peek();
+                    if (head == null) {
+                        continue;
+                    }
+                    long timeToNextUpdate = head.getNextUpdateTime() - System.currentTimeMillis();
                     if (timeToNextUpdate > 0) {
                         synchronized (this) {
-                            timeToNextUpdate = cacheQueue.peek().getNextUpdateTime() - System.currentTimeMillis();
+                            head = cacheQueue.peek();
+                            timeToNextUpdate = head == null ? 0 : head.getNextUpdateTime() - System.currentTimeMillis();
                             if (timeToNextUpdate > 0) {
                                 // Returns early when addCache or removeCache notifies. The loop
                                 // then re-evaluates the head.
@@ -97,6 +102,9 @@ class DynamicCoreCacheUpdater extends Thread
 
                         synchronized (this) {
                             cache = cacheQueue.poll();
+                        }
+                        if (cache == null) {
+                            continue;
                         }
 
                         // The update runs outside the lock, so callers of addCache and removeCache
