@@ -273,6 +273,8 @@ public abstract class DynamicListCoreCache<T extends IdTO & IuTimestampTO, CT ex
 
         Long tid = DatabaseAccessorFactory.getDatabaseAccessor().getTransactionId();
         TransactionManager tm = null;
+        Long previousOffset = offset;
+        boolean previousFullyLoaded = fullyLoaded;
         try {
             // The whole update runs in one transaction. On error it is rolled back and false is
             // returned. The finally block always ends the transaction.
@@ -285,6 +287,8 @@ public abstract class DynamicListCoreCache<T extends IdTO & IuTimestampTO, CT ex
             if (tm != null) {
                 tm.rollbackTransaction(tid);
             }
+            offset = previousOffset;
+            fullyLoaded = previousFullyLoaded;
         } finally {
             if (tm != null) {
                 tm.endTransaction(tid);
@@ -419,7 +423,7 @@ public abstract class DynamicListCoreCache<T extends IdTO & IuTimestampTO, CT ex
      */
     public List<I> getUserChanges(UserContext context, List<Long> currentIds, Date maxClientIuTimestamp, Long maxClientOraRowscn, List<DynamicListCacheRequestParameterTO> parameters)
     {
-        Collection<CT> userDomainObjects = filterForUserDomain(objects.values(), context);
+        Collection<CT> userDomainObjects = filterForUserDomain(getObjects(), context);
 
         Collection<CT> userObjects = filterForUser(userDomainObjects, context, parameters);
         Map<Long, CT> userObjectMap = new HashMap<Long, CT>();
