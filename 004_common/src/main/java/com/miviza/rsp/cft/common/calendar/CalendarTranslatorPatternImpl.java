@@ -123,8 +123,8 @@ public class CalendarTranslatorPatternImpl implements CalendarTranslator{
 			String entryEndCompressed = singleEntry.getEndDay().getDateDay();
 			
 			Date entryStartDate,entryEndDate;
-			// A missing start time makes the entry date-only, and its end time is not read.
-			if (singleEntry.getStartTime() == null) {
+			// A missing start or end time makes the entry date-only.
+			if (isFullDay(singleEntry)) {
 				showTime=false;
 				entryStartDate =  DateTimeFormat.COMPRESSED_DATE.toDate(entryStartCompressed, timezone);
 				entryEndDate =    DateTimeFormat.COMPRESSED_DATE.toDate(entryEndCompressed, timezone);
@@ -200,8 +200,8 @@ public class CalendarTranslatorPatternImpl implements CalendarTranslator{
 			Date patternEndDate =   DateTimeFormat.COMPRESSED_DATE.toDate(patternEnd, timezone);
 			
 			// Pattern bounds are date-only; the pattern is used if it starts before the window end
-			// and ends after the window start.
-			if (patternStartDate.before(endDate) && patternEndDate.after(startDate)) {
+			// and ends on or after the window start.
+			if (patternStartDate.before(endDate) && !patternEndDate.before(startDate)) {
 				for (CalRuleTO calRuleTO : pattern.getRules()) {
 
 					// Every rule starts counting from the pattern's start day.
@@ -283,7 +283,7 @@ public class CalendarTranslatorPatternImpl implements CalendarTranslator{
 	 * translate is running.
 	 */
 	private String addDays(String oldDate, int days) {
-		Calendar c = Calendar.getInstance();
+		Calendar c = Calendar.getInstance(TimeZone.getTimeZone(timezone));
 
 		c.setTime(DateTimeFormat.DEFAULT_DATE_FORMAT.toDate(oldDate, timezone));
 		c.add(Calendar.DAY_OF_MONTH, days);
@@ -321,9 +321,8 @@ public class CalendarTranslatorPatternImpl implements CalendarTranslator{
 	}
 
 	private String constructEndTimeStamp(Calendar calendar, CalRuleTO calRuleTO, String timezone) {
-		// The choice depends on the start time only, so a rule with a start time and no end time
-		// gets "null" appended.
-		if (calRuleTO.getStartTime() != null) {
+		// The end time is appended only to a timed rule, one with both times.
+		if (!isFullDay(calRuleTO)) {
 			return DateTimeFormat.DEFAULT_DATE_FORMAT.fromDate(calendar.getTime(), timezone) + " " + calRuleTO.getEndTime();
 		}else {
 			return DateTimeFormat.DEFAULT_DATE_FORMAT.fromDate(calendar.getTime(), timezone);
