@@ -139,11 +139,14 @@ public class CalendarTranslatorPresenceImpl {
                     }
                 } else {
                     //the absence starts at or before our period's start
-                    if (Utils.isOverlapping(absenceStart, absenceEnd, presenceStart, presenceEnd)) {
-                        //final presence period is from the end of the absence period till the end of the full period
-                        if (!presenceEnd.before(absenceEnd)) {
-                            userPresence.add(new CalendarPresence(absenceEnd.getTime(), presenceEnd.getTime()));
+                    if (Utils.isOverlapping(absenceStart, absenceEnd, presenceStart, presenceEnd) && absenceEnd.after(presenceStart)) {
+                        //the rest of the presence, from the end of the absence period till the end of the full period, is examined again
+                        if (presenceEnd.after(absenceEnd)) {
+                            CalendarEntry newPresence = new SimpleCalendarEntry(presence.getType(), CalendarEntry.getPerceivedEndTimestamp(absence), CalendarEntry.getPerceivedEndTimestamp(presence), false);
+                            entryPresence.set(i, newPresence);
+                            i--;
                         }
+                        break;
                     } else if (j == entryAbsence.size() - 1) {
                         //no overlapping absences, final presenceList is simply original presenceList
                         userPresence.add(new CalendarPresence(presenceStart.getTime(), presenceEnd.getTime()));
