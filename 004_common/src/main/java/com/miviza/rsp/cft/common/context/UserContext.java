@@ -76,9 +76,13 @@ public class UserContext {
 
     private void initHeaders(Map<String, List<String>> headers) {
         this.username = headers.get(KEY_USERNAME).get(0);
-        String languageCode = headers.get(KEY_LANGUAGE_CODE).get(0);
-        String countryCode = headers.get(KEY_COUNTRY_CODE).get(0);
-        this.locale = new Locale(languageCode, countryCode);
+        List<String> languageCodes = headers.get(KEY_LANGUAGE_CODE);
+        List<String> countryCodes = headers.get(KEY_COUNTRY_CODE);
+        String languageCode = ((languageCodes != null) && !languageCodes.isEmpty()) ? languageCodes.get(0) : null;
+        String countryCode = ((countryCodes != null) && !countryCodes.isEmpty()) ? countryCodes.get(0) : null;
+        if ((languageCode != null) && (countryCode != null)) {
+            this.locale = new Locale(languageCode, countryCode);
+        }
     }
 
     /**
@@ -167,6 +171,8 @@ public class UserContext {
                     this.idFunctionTs.addAll(tmpIdFunctionTs);
                 }
             } catch (Exception e) {
+                this.idFunctionTs = null;
+                SystemLogger.getLogger(ErrorGroup.APPLICATION, UserContext.class).log(LogLevel.SEVERE, e);
                 if (tm != null) {
                     tm.rollbackTransaction(tid);
                 }
@@ -189,6 +195,9 @@ public class UserContext {
     public synchronized boolean isUserAuthorizedFor(AuthenticationFunctionInterface... functions) throws UserFriendlyException {
         // All the functions you can really use
         List<Long> idFunctionTs = this.getIdFunctionTs();
+        if (idFunctionTs == null) {
+            return false;
+        }
         if (idFunctionTs != null) {
             for (AuthenticationFunctionInterface function : functions) {
                 try {
