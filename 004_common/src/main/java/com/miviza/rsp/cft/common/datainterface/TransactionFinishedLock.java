@@ -36,7 +36,8 @@ public class TransactionFinishedLock<Key> implements TransactionManagerListener 
                 try {
                     this.wait();
                 } catch (InterruptedException e) {
-                    // do nothing
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for lock", e);
                 }
             }
         }
