@@ -43,9 +43,12 @@ public class DatabasePreparedStatement {
     }
 
     public void close() throws SQLException {
-        if (DatabaseMode.isSqlServer(this.mode) && this.hasMoreStatementsToProcess) {
-            this.preparedStatement.executeBatch();
+        try {
+            if (DatabaseMode.isSqlServer(this.mode) && this.hasMoreStatementsToProcess) {
+                this.preparedStatement.executeBatch();
+            }
+        } finally {
+            this.preparedStatement.close();
         }
-        this.preparedStatement.close();
     }
 }
