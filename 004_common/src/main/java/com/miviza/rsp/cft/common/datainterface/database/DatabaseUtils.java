@@ -1288,10 +1288,13 @@ public class DatabaseUtils {
 			if (errors != null && errors.size() > 0) {
 				DatabasePreparedStatement ps = t.prepareBatchCreate(1000, tm);
 
-				for (SystemImportErrorLogTO systemImportErrorLogTO : errors) {
-					t.create(systemImportErrorLogTO, ps, tm);
+				try {
+					for (SystemImportErrorLogTO systemImportErrorLogTO : errors) {
+						t.create(systemImportErrorLogTO, ps, tm);
+					}
+				} finally {
+					ps.close();
 				}
-				ps.close();
 			}
 
 			tm.commitTransaction(tid);
@@ -1692,6 +1695,9 @@ public class DatabaseUtils {
 				}
 
 				if (outputIndex == -1) {
+					if (DatabaseMode.isSqlServer(tm)) {
+						checkResult(procedureName, cs, tm);
+					}
 					return null;
 				}
 
@@ -2329,7 +2335,7 @@ public class DatabaseUtils {
 		switch (tm.getMode()) {
 			case MSSQL:
 			case MSSQL_2012:
-				sql = "SELECT CONVERT(VARCHAR, " + SqlUtils.getSysdate(tm) + "," + dateTimeFormat.getMSSQLDbPattern() + "') AS stringvalue FROM dual";
+				sql = "SELECT CONVERT(VARCHAR, " + SqlUtils.getSysdate(tm) + "," + dateTimeFormat.getMSSQLDbPattern() + ") AS stringvalue FROM dual";
 				break;
 
 			case ORACLE:
