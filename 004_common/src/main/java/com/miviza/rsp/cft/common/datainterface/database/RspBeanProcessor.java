@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -70,6 +71,17 @@ public class RspBeanProcessor extends BeanProcessor {
                 SystemLogger.getLogger(ErrorGroup.APPLICATION, this.getClass()).log(LogLevel.ERROR, e, "Error reading blob data");
                 throw new RuntimeException(TranslationUtilities.webServiceTranslate(RspBeanProcessor.class, Locale.getDefault(), "ERROR_READING_BLOB_DATA"),
                         e);
+            } finally {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    SystemLogger.getLogger(ErrorGroup.APPLICATION, this.getClass()).log(LogLevel.ERROR, e, "Error closing blob stream");
+                }
+                try {
+                    blob.free();
+                } catch (SQLFeatureNotSupportedException e) {
+                    // driver does not support releasing blob resources
+                }
             }
         } else if (propType.equals(String.class)) {
             String value = rs.getString(index);
