@@ -140,7 +140,7 @@ public class SqlUtils {
 
         if (containsTilde) {
           if (found) {
-            sql.append(") OR ");
+            sql.append(") OR ( ");
             found = false;
           }
           for (Object string : searchValues) {
@@ -151,9 +151,17 @@ public class SqlUtils {
             String value = string.toString();
             // "a~z" becomes "column BETWEEN 'a' AND 'z'". Only the text before the first "~" and
             // the text after it are used. Wildcards are not converted here.
-            String[] result = value.split("~");
+            // A value ending in "~", such as "a~", becomes "column >= 'a'".
+            String[] result = value.split("~", -1);
 
-            if (inputs == null) {
+            if (result[1].isEmpty()) {
+              if (inputs == null) {
+                sql.append(columnName).append(" >= '").append(escapeQuotes(result[0])).append("' OR ");
+              } else {
+                sql.append(columnName).append(" >= ? OR ");
+                inputs.add(result[0]);
+              }
+            } else if (inputs == null) {
               sql.append(columnName).append(" BETWEEN '").append(escapeQuotes(result[0])).append("' AND '").append(escapeQuotes(result[1])).append("' OR ");
             } else {
               sql.append(columnName).append(" BETWEEN ? AND ? OR ");
@@ -325,7 +333,7 @@ public class SqlUtils {
         }
 
         if (returnType.equals(List.class)) {
-          List<?> list = (List<?>) value;
+          List<?> list = new ArrayList<Object>((List<?>) value);
 
           if (!list.isEmpty()) {
             // Removes only the first null from the list. That null becomes an "IS null"
@@ -362,6 +370,7 @@ public class SqlUtils {
           sql.append(" AND ").append(tempSql.toString());
         }
       } catch (Exception e) {
+        throw new RuntimeException(e);
       }
     }
 
