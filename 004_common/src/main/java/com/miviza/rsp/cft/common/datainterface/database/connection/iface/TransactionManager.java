@@ -208,11 +208,15 @@ public abstract class TransactionManager {
     }
 
     protected void triggerStateChanged(TransactionManagerListener.TransactionAction action) {
-        if (transactionManagerListeners == null) {
-            return;
+        List<TransactionManagerListener> listeners;
+        synchronized (this) {
+            if (transactionManagerListeners == null) {
+                return;
+            }
+            listeners = new ArrayList<TransactionManagerListener>(transactionManagerListeners);
         }
         // Listeners are notified in registration order. With none registered this does nothing.
-        for (TransactionManagerListener transactionManagerListener : transactionManagerListeners) {
+        for (TransactionManagerListener transactionManagerListener : listeners) {
             transactionManagerListener.actionOccured(action, this, tid);
         }
     }
