@@ -93,6 +93,12 @@ public final class MSSQL2008DatabaseConnectionFactory {
 				logger.log(LogLevel.INFO, "JDBC Driver Version: " + databaseMetaData.getDriverVersion());
 			} catch (SQLException e) {
 				throw new DatabaseException("Couldn't retreive database meta data");
+			} finally {
+				try {
+					con.close();
+				} catch (SQLException e) {
+					logger.log(LogLevel.INFO, "Couldn't close database connection");
+				}
 			}
 		} catch (ConnectionFactoryException e) {
 			throw new DatabaseException("Couldn't connect to database " + ds.getURL());
