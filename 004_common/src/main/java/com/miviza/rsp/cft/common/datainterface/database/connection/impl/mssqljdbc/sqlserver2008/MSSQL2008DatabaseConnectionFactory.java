@@ -85,6 +85,9 @@ public final class MSSQL2008DatabaseConnectionFactory {
 
 		try {
 			Connection con = getConnection();
+			if (con == null) {
+				throw new DatabaseException("Couldn't connect to database " + ds.getURL());
+			}
 			try {
 				DatabaseMetaData databaseMetaData = con.getMetaData();
 				logger.log(LogLevel.INFO, "Database Name: " + databaseMetaData.getDatabaseProductName());

@@ -89,6 +89,8 @@ public final class MSSQL2012DatabaseConnectionFactory
 		try
 		{
 			Connection con = getConnection();
+			if (con == null)
+				throw new DatabaseException("Couldn't connect to database " + ds.getURL());
 			// Get the database meta data.
 			try 
 			{ 
@@ -102,6 +104,17 @@ public final class MSSQL2012DatabaseConnectionFactory
 			catch (SQLException e)
 			{
 				throw new DatabaseException("Couldn't retreive database meta data");
+			}
+			finally
+			{
+				try
+				{
+					con.close();
+				}
+				catch (SQLException e)
+				{
+					// Nothing more can be done with the connection here.
+				}
 			}
 		}
 		catch (ConnectionFactoryException e)
