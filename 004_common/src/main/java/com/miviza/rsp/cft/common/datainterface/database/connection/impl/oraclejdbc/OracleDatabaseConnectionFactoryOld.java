@@ -99,7 +99,12 @@ public final class OracleDatabaseConnectionFactoryOld {
                 // The argument is a 2-second timeout for the validity check. Only one retry is
                 // made, and the retried connection is not validated.
                 if (!c.isValid(2)) {
-                    // Refresh invalid connections in the cache and try again
+                    // Return the invalid connection, refresh invalid connections in the cache and try again
+                    try {
+                        c.close();
+                    } catch (SQLException ignored) {
+                        // The connection is already unusable; the refresh below handles it.
+                    }
                     connMgr.refreshCache(CACHE_NAME, 4096);
                     c = ds.getConnection();
                 }
