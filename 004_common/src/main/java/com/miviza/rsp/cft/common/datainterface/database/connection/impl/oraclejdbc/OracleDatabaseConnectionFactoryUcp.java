@@ -108,8 +108,14 @@ public final class OracleDatabaseConnectionFactoryUcp {
 
                 // A 2-second validity check with only one retry. The retried connection is not
                 // checked again.
-                if (!c.isValid(2))
+                if (!c.isValid(2)) {
+                    try {
+                        c.close();
+                    } catch (SQLException ignored) {
+                        // The connection is already unusable; a new one is borrowed below.
+                    }
                     c = ds.getConnection();
+                }
             }
 
             return c == null ? null : new DatabaseConnection(c);
