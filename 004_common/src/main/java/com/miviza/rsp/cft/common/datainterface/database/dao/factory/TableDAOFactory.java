@@ -7,13 +7,14 @@ import com.miviza.rsp.cft.common.to.TransferObjectUtils;
 import com.miviza.rsp.cft.common.to.custom.base.BaseTO;
 import com.miviza.rsp.cft.common.to.custom.base.StaticDataTO;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 public class TableDAOFactory {
-    private static Map<Class<?>, TableDAO<?, Long>> daos = new HashMap<>();
+    private static Map<Class<?>, TableDAO<?, Long>> daos = Collections.synchronizedMap(new HashMap<>());
     private static Set<TableDaoProcessor<? extends BaseTO>> processors = new HashSet<>();
 
     public static <T extends BaseTO> void registerImplementation(Class<T> clazz1, TableDAO<T, Long> tableDao){
@@ -44,7 +45,7 @@ public class TableDAOFactory {
      * Only DAOs are dropped, registered ones included; processors stay registered.
      */
     public static void clear(){
-        daos = new HashMap<>();
+        daos = Collections.synchronizedMap(new HashMap<>());
     }
 
     @SuppressWarnings("unchecked")
