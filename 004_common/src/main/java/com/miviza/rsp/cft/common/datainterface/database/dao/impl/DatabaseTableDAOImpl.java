@@ -210,9 +210,9 @@ public class DatabaseTableDAOImpl<T extends BaseTO, PK> implements TableDAO<T, P
                 } else if (entry.getValue().isAnnotationPresent(ParentId.class)) {
                     insertSql.append(name).append(",");
                     // A null parent id is written as a literal null rather than a placeholder, and
-                    // its null entry in inputs is dropped below. In batch mode the literal null is
+                    // its null entry in inputs is dropped below. In batch mode a placeholder is
                     // always used.
-                    if (!batchMode && inputs.get(i) != null) {
+                    if (batchMode || inputs.get(i) != null) {
                         valuesSQL.append("?,");
                     } else {
                         valuesSQL.append("null,");
