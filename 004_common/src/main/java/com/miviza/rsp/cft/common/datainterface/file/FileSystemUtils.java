@@ -211,9 +211,9 @@ public class FileSystemUtils {
             throw new IOException(TranslationUtilities.webServiceTranslate(FileSystemUtils.class, Locale.getDefault(), "UNABLE_TO_SAVE_FILE_X", f.getAbsolutePath()));
         }
 
-        FileOutputStream fos = new FileOutputStream(f);
-        fos.write(bytes);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(f)) {
+            fos.write(bytes);
+        }
         return f;
     }
 }
