@@ -171,9 +171,9 @@ public class MailSender
 	public static String sendMail(String from, String to, String cc, String bcc, String replyTo, String subject, String content, String smtpHost, long smtpPort, List<MailAttachment> mailAttachments) throws Exception
 	{
 
-		// These puts write into the JVM-wide system properties, so the host and port stay set for
-		// any other code that reads them.
-		Properties prop = System.getProperties();
+		// These puts write into a per-call copy backed by the system properties, so the host and
+		// port apply only to this send.
+		Properties prop = new Properties(System.getProperties());
 
 		prop.put("mail.host", smtpHost);
 		prop.put("mail.smtp.host", smtpHost);
@@ -242,7 +242,7 @@ public class MailSender
 			{
 				plainBody.setHeader("Content-Type", "text/html; charset=\"UTF-8\"");
 				// A null body is sent as an empty string.
-				plainBody.setContent(content != null ? content : "", "text/html");
+				plainBody.setContent(content != null ? content : "", "text/html; charset=\"UTF-8\"");
 
 			} 
 			else
@@ -294,11 +294,17 @@ public class MailSender
 			String messageData = new String(bytes.toByteArray(),"UTF-8");
 	
 			Transport transport = session.getTransport("smtp");
-			// The no-argument connect uses the host and port put into the session properties
-			// above.
-			transport.connect();
-			transport.sendMessage(message, message.getAllRecipients());
-			transport.close();
+			try
+			{
+				// The no-argument connect uses the host and port put into the session properties
+				// above.
+				transport.connect();
+				transport.sendMessage(message, message.getAllRecipients());
+			}
+			finally
+			{
+				transport.close();
+			}
 			
 			return messageData;
 		}
