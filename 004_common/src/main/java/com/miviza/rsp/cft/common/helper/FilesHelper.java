@@ -166,7 +166,9 @@ public class FilesHelper {
             }
             tm.commitTransaction(tid);
         } catch (DatabaseException e) {
-            tm.rollbackTransaction(tid);
+            if (tm != null) {
+                tm.rollbackTransaction(tid);
+            }
             throw e;
         } finally {
             if (tm != null) {
