@@ -108,7 +108,7 @@ public class StatusHelper
 			// An overlap is accepted only when it begins at the same second, or when the single
 			// overlapping row is the open current status.
 			if(!sameStartTime &&
-					!(countOverlapping == 1 && lastItem.getEndTimestamp() == null))
+					!(countOverlapping == 1 && lastItem.getEndTimestamp() == null && lastItem.getStartTimestamp().before(newStatusTO.getStartTimestamp())))
 			{
 				throw new DatabaseException(TranslationUtilities.webServiceTranslate(StatusHelper.class, Locale.getDefault(), "OVERLAPPING"));
 			}
