@@ -41,9 +41,11 @@ public final class JMXUtils {
         }
         try {
             int port = Integer.valueOf(ApplicationContext.getContext().getPropertyValue("jmx.html.port", defaultPort + ""));
+            String login = ApplicationContext.getContext().getPropertyValue("jmx.html.login", "test");
+            String password = ApplicationContext.getContext().getPropertyValue("jmx.html.password", "test");
             AuthInfo authInfo = new AuthInfo();
-            authInfo.setLogin("test");
-            authInfo.setPassword("test");
+            authInfo.setLogin(login);
+            authInfo.setPassword(password);
             HtmlAdaptorServer adapter = new HtmlAdaptorServer(port, new AuthInfo[]{authInfo});
             ObjectName adapterName = new ObjectName("HtmlAdaptor:name=htmladapter,port=" + port);
             adapter.setPort(port);
