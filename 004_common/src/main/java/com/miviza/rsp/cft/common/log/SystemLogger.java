@@ -550,7 +550,7 @@ public class SystemLogger {
          output.append(LOG4J_NEW_LINE);
          printValue(output, "Log level", level);
          printValue(output, "idError", logObject.getIdError());
-         printValue(output, "idErrorPriorityType", getData(logObject.getLevel().getIdErrorPriorityType(), ErrorPriorityTTO.class, "name"));
+         printValue(output, "idErrorPriorityType", getData(level.getIdErrorPriorityType(), ErrorPriorityTTO.class, "name"));
          printValue(output, "idErrorStatusType", getData(DatabaseConstantsCft.CONSTANTS().ERROR_STATUS_T__CREATED, ErrorStatusTTO.class, "name"));
          printValue(output, "idErrorSourceType", getData(logObject.getIdErrorSourceT() == null ? getIdErrorSourceType() : logObject.getIdErrorSourceT(),
                ErrorSourceTTO.class, "name"));
