@@ -25,12 +25,12 @@ public class CoordinateSystemController {
         // Registering clears the missing mark for this code, so a later failed lookup of the code
         // is logged again.
         missingRequestedConverters.remove(converter.getCustomCoordinateSystemCode());
-        convertersId.remove(converter.getIdSystemCoordinateSystemT());
+        boolean newId = convertersId.remove(converter.getIdSystemCoordinateSystemT()) == null;
         // Both maps must be updated, so neither put may be skipped
         boolean newCode = convertersCode.put(converter.getCustomCoordinateSystemCode(),
                 converter) == null;
-        boolean newId = convertersId.put(converter.getIdSystemCoordinateSystemT(),
-                        converter) == null;
+        convertersId.put(converter.getIdSystemCoordinateSystemT(),
+                        converter);
         return newCode && newId;
     }
 
