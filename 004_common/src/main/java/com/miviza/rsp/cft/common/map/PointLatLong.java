@@ -56,7 +56,7 @@ public class PointLatLong implements Serializable {
 	@Override
 	public int hashCode() {
 		// Sum of both hashes, so equal points hash alike, and swapped values share a hash.
-		return latitude.hashCode() + longitude.hashCode();
+		return (latitude == null ? 0 : latitude.hashCode()) + (longitude == null ? 0 : longitude.hashCode());
 	}
 
 	@Override
