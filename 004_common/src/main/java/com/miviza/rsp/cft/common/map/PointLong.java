@@ -51,7 +51,7 @@ public class PointLong implements Serializable {
 	@Override
 	public int hashCode() {
 		// Sum of both hashes, so (1, 2) and (2, 1) share a hash.
-		return eCoord.hashCode() + nCoord.hashCode();
+		return (eCoord == null ? 0 : eCoord.hashCode()) + (nCoord == null ? 0 : nCoord.hashCode());
 	}
 
 	@Override
