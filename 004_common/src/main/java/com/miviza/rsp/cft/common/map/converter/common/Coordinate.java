@@ -131,7 +131,7 @@ public class Coordinate {
         double f = in.getDatum().getRE().getFlattening();
         // First eccentricity squared. For example, f = 0.5 gives e2 = 0.75.
         double e2 = f * (2 - f);
-        double lambda = Math.atan(in.getY() / in.getX());
+        double lambda = Math.atan2(in.getY(), in.getX());
         double p = Math.sqrt(in.getX() * in.getX() + in.getY() * in.getY());
         double teta = Math.atan(
                 in.getZ() / (p * Math.sqrt(1 - e2))
