@@ -129,6 +129,8 @@ public class DatumConverter {
         double eta_x, eta_y, eta_z, X_prim, Y_prim, Z_prim, m;
 
         for (HelmertTransformParams ht : hts) {
+            tmp = new double[3][3];
+            rr = new double[3][3];
             // rotations are given in arc seconds
             eta_x = Math.PI * ht.getRX() / (3600 * 180);
             eta_y = Math.PI * ht.getRY() / (3600 * 180);
