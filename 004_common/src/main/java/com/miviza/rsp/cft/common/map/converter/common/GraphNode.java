@@ -23,9 +23,8 @@ public class GraphNode implements Comparable<GraphNode> {
 
     @Override
     public int compareTo(GraphNode o) {
-        // The cost difference is rounded to an int, so costs closer than 0.5 compare as equal. For
-        // example, 1.2 vs 1.6 gives 0.
-        return Math.round(cost - o.cost);
+        // Orders nodes by their exact total path cost.
+        return Float.compare(cost, o.cost);
     }
 
     public void addPath(HelmertTransformParams path) {
