@@ -37,8 +37,8 @@ public class Users{
 	public static Long countFailedLoginAttempts(TransactionManager tm, Long idUser, Long numberOfMinutesUntilIgnored) throws Exception { //NOSONAR
 		DatabaseConstantsCft CONST = DatabaseConstantsCft.CONSTANTS();
 
-		// If the user has no successful login or unlock at all, the subquery's max is NULL, no row
-		// passes the comparison and the count is 0.
+		// If the user has no successful login or unlock at all, no later event exists and every
+		// failed attempt within the given minutes is counted.
 		String sql = " SELECT count( *) as longvalue " + //NOSONAR
 			" FROM user_event " + //NOSONAR
 			" WHERE id_user = ? " + //NOSONAR
@@ -48,11 +48,12 @@ public class Users{
 			" AND event_timestamp > " + SqlUtils.getSysdate(tm) + " - ? / ( 24*60) " + //NOSONAR
 
 			// Only attempts after the last successful login or unlock
-			" AND event_timestamp > ( " + //NOSONAR
-			"  SELECT max( event_timestamp) " + //NOSONAR
-			"  FROM user_event " + //NOSONAR
-			"  WHERE id_user = ? " + //NOSONAR
-			"  AND id_user_event_t in ( ?,?) " + //NOSONAR
+			" AND NOT EXISTS ( " + //NOSONAR
+			"  SELECT 1 " + //NOSONAR
+			"  FROM user_event ue2 " + //NOSONAR
+			"  WHERE ue2.id_user = ? " + //NOSONAR
+			"  AND ue2.id_user_event_t in ( ?,?) " + //NOSONAR
+			"  AND ue2.event_timestamp >= user_event.event_timestamp " + //NOSONAR
 			" ) "; //NOSONAR
 
 		// Placeholder order is user, failed type and minutes, then user again and the two event
