@@ -8,6 +8,7 @@ public class MaxMinAvgLongValue implements Serializable {
     private Long currentMax;
     private Long currentAvg = 0L;
     private Long amount = 0L;
+    private transient long avgRemainder;
 
     /**
      * Nulls are skipped and not counted; before any value, min and max are null and the average 0.
@@ -25,8 +26,10 @@ public class MaxMinAvgLongValue implements Serializable {
             currentMin = value;
         }
 
-        // Integer division truncates each step: 1 then 2 gives (1*1+2)/2 = 1.
-        currentAvg = (currentAvg * amount + value) / ++amount;
+        // The remainder is carried to the next step, so only the reported average is truncated: 1 then 2 gives 3/2 = 1.
+        long total = currentAvg * amount + avgRemainder + value;
+        currentAvg = total / ++amount;
+        avgRemainder = total % amount;
     }
 
     public Long getCurrentMin() {
