@@ -99,10 +99,14 @@ public class RspScheduler {
 
             tm.commitTransaction(tid);
         } catch (Exception e) {
-            tm.rollbackTransaction(tid);
+            if (tm != null) {
+                tm.rollbackTransaction(tid);
+            }
             throw e;
         } finally {
-            tm.endTransaction(tid);
+            if (tm != null) {
+                tm.endTransaction(tid);
+            }
         }
     }
 
@@ -149,9 +153,13 @@ public class RspScheduler {
             tm.commitTransaction(tid);
         } catch (Exception e) {
             SystemLogger.getLogger(ErrorGroup.APPLICATION, getClass()).log(LogLevel.FATAL, e, "Unable to initalize the scheduler");
-            tm.rollbackTransaction(tid);
+            if (tm != null) {
+                tm.rollbackTransaction(tid);
+            }
         } finally {
-            tm.endTransaction(tid);
+            if (tm != null) {
+                tm.endTransaction(tid);
+            }
         }
     }
 
@@ -269,14 +277,15 @@ public class RspScheduler {
             if (schedTO.getIdSchedTimeT().equals(DatabaseConstantsCft.CONSTANTS().SCHED_TIME_T__TIME)) {
                 CronTrigger cronTrigger = new CronTrigger();
 
-                // Quartz cron starts with seconds, fixed here to 0. A null field becomes "*". For
+                // Quartz cron starts with seconds, fixed here to 0. A null field becomes "*", except a null
+                // day of week becomes "?" when day of month is also null. For
                 // example, minute "30", hour "2" and day of week "?" give "0 30 2 * * ?".
                 String cronExpression = "0 ";
                 cronExpression += (String) nvl(schedTO.getScheduledMinute(), "*") + " ";
                 cronExpression += (String) nvl(schedTO.getScheduledHour(), "*") + " ";
                 cronExpression += (String) nvl(schedTO.getScheduledDayOfMonth(), "*") + " ";
                 cronExpression += (String) nvl(schedTO.getScheduledMonth(), "*") + " ";
-                cronExpression += (String) nvl(schedTO.getScheduledDayOfWeek(), "*");
+                cronExpression += (String) nvl(schedTO.getScheduledDayOfWeek(), schedTO.getScheduledDayOfMonth() == null ? "?" : "*");
 
                 cronTrigger.setCronExpression(cronExpression);
 
