@@ -410,9 +410,8 @@ public class TransferObjectUtils {
         Collections.sort(notNullList, new Comparator<T>() {
             @Override
             public int compare(T o1, T o2) {
-                // The long difference is cast to int. The order is correct only while ids differ
-                // by less than the int range; a larger gap can flip the sign.
-                return (int) (o1.getId() - o2.getId());
+                // The ids are compared directly, so the order holds for any gap between them.
+                return o1.getId() < o2.getId() ? -1 : (o1.getId() > o2.getId() ? 1 : 0);
             }
         });
         return notNullList;
