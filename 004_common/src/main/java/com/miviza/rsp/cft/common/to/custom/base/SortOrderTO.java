@@ -29,7 +29,7 @@ public interface SortOrderTO extends BaseTO {
 				return 1;
 			}
 			
-			return (int) (so1.getSortOrder() - so2.getSortOrder());
+			return Long.compare(so1.getSortOrder(), so2.getSortOrder());
 		}
 	};
 
