@@ -443,6 +443,8 @@ public class TranslationUtilities {
 				if (Long.parseLong(newVersion[i]) > Long.parseLong(oldVersion[i])) {
 					newVersionNumber = versionNumber;
 					break;
+				} else if (Long.parseLong(newVersion[i]) < Long.parseLong(oldVersion[i])) {
+					break;
 				}
 			}
 
