@@ -117,13 +117,14 @@ public class ColorHighlightingTextPane {
 						}
 					}
 
-					// Each reference is used as a regex as it stands, so it also matches inside
-					// longer text. For example, "APA" turns green inside "APAB".
+					// Each reference is matched literally and only as a whole token, so "APA" does
+					// not turn green inside "APAB".
 					private void setValidInvalidRegions(JTextPane textPane, String originalCondition,
 							Set<String> possibleConditions) {
 
 						for (String possibleCondition : possibleConditions) {
-							match(possibleCondition, originalCondition,
+							match("(?<![^\\s()!&|])" + Pattern.quote(possibleCondition)
+									+ "(?![^\\s()!&|])", originalCondition,
 									GREEN_STYLE);
 						}
 					}
