@@ -292,7 +292,8 @@ public class Mapper {
 					// shared between source and destination. Null reaches the setter here only
 					// when copyNull is true.
 					if (clazz == Long.class || clazz == String.class || clazz == Double.class || clazz == Byte.class || clazz == Integer.class
-							|| clazz == Float.class || clazz == Boolean.class || clazz == Date.class || clazz == byte[].class) {
+							|| clazz == Float.class || clazz == Boolean.class || clazz == Date.class || clazz == byte[].class
+							|| clazz.isPrimitive() || clazz.isEnum() || (clazz.isArray() && clazz.getComponentType().isPrimitive())) {
 						destMethod.invoke(destinationObject, value);
 						continue;
 					}
