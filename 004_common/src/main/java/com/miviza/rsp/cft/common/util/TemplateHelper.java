@@ -219,6 +219,7 @@ public class TemplateHelper {
 				// With no value row for this instance and parameter, the field is not drawn.
 				if(templateParamValueTO == null){
 					/* some value not set yet, don't print it */
+					cb.endText();
 					continue;
 				}
 
@@ -306,6 +307,7 @@ public class TemplateHelper {
 					showText = false;
 					cb.endText();
 					cb.stroke();
+					cb.beginText();
 
 				}
 				
