@@ -1334,6 +1334,9 @@ private static <T> T getDomainSystemProperty(Long idSystemDomainParameterT,Long 
 			tm.beginTransaction(tid);
 			SystemParameterTO systemParameter = (SystemParameterTO) TableDAOFactory.getTableDAO(SystemParameterTO.class)
 					.findSingle(tm, "code", TableDAO.Operator.EQUAL, code);
+			if (systemParameter == null) {
+				throw new IllegalStateException(TranslationUtilities.webServiceTranslate(DatabaseUtils.class, context, "CODE_X_NOT_FOUND", code));
+			}
 			return systemParameter.getValue();
 		} catch (DatabaseException e) {
 			logger.log(LogLevel.FATAL, e);
