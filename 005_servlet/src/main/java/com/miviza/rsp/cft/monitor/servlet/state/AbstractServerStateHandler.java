@@ -56,7 +56,7 @@ public abstract class AbstractServerStateHandler<T> {
         return (objects == null) ? 0l : Long.valueOf(objects.size());
     }
 
-    protected <G extends ServerOverviewTO> G createBasicObject(Object obj, Class<G> clazz) {
+    protected synchronized <G extends ServerOverviewTO> G createBasicObject(Object obj, Class<G> clazz) {
         G g = Mapper.map(obj, clazz);
         // Status is up only when the latest poll returned data.
         g.setServerStatus(latestObject != null);

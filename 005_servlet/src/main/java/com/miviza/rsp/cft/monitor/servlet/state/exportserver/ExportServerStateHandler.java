@@ -36,12 +36,13 @@ public class ExportServerStateHandler extends AbstractServerStateHandler<ExportS
   }
 
   @Override
-  public ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
+  public synchronized ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
   {
     ExportServerOverview exportServerOverview = createBasicObject(systemServerTO, ExportServerOverview.class);
 
-    // latestObject is only read when the server status is true. It must then hold an
-    // RMIExportServerDiagnosticsObject.
+    // The handler's lock is held, so populate cannot change latestObject between the status
+    // check and the reads. latestObject is only read when the server status is true. It must
+    // then hold an RMIExportServerDiagnosticsObject.
     if(exportServerOverview.getServerStatus())
     {
       RMIExportServerDiagnosticsObject statusObject = (RMIExportServerDiagnosticsObject) this.latestObject;

@@ -36,12 +36,13 @@ public class ImportServerStateHandler extends AbstractServerStateHandler<ImportS
   }
 
   @Override
-  public ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
+  public synchronized ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
   {
     ImportServerOverviewTO importServerOverviewTO = createBasicObject(systemServerTO, ImportServerOverviewTO.class);
 
-    // latestObject is only read when the server status is true. It must then hold an
-    // RMIImportServerDiagnosticsObject.
+    // The handler's lock is held, so populate cannot change latestObject between the status
+    // check and the reads. latestObject is only read when the server status is true. It must
+    // then hold an RMIImportServerDiagnosticsObject.
     if(importServerOverviewTO.getServerStatus())
     {
       RMIImportServerDiagnosticsObject statusObject = (RMIImportServerDiagnosticsObject) this.latestObject;
