@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class ServerStateHandlerController {
 
-    private Map<Long, AbstractServerStateHandler<?>> serverstateHandlers    = new HashMap<Long, AbstractServerStateHandler<?>>();
+    private Map<Long, AbstractServerStateHandler<?>> serverstateHandlers    = Collections.synchronizedMap(new HashMap<Long, AbstractServerStateHandler<?>>());
     /**
      * Written by the polling loop and read by RMI calls. synchronizedMap guards single operations,
      * while iteration takes the map's lock explicitly.
@@ -103,11 +103,13 @@ public class ServerStateHandlerController {
         try {
             tm.beginTransaction(tid);
 
-            for (Map.Entry<Long, AbstractServerStateHandler<?>> serverstateHandler : serverstateHandlers.entrySet()) {
-                SystemServerTO systemServerTO = TableDAOFactory.getTableDAO(SystemServerTO.class).load(serverstateHandler.getKey(),
-                        tm);
+            synchronized (serverstateHandlers) {
+                for (Map.Entry<Long, AbstractServerStateHandler<?>> serverstateHandler : serverstateHandlers.entrySet()) {
+                    SystemServerTO systemServerTO = TableDAOFactory.getTableDAO(SystemServerTO.class).load(serverstateHandler.getKey(),
+                            tm);
 
-                serverOverviewTOs.add(serverstateHandler.getValue().getServerOverviewTO(systemServerTO));
+                    serverOverviewTOs.add(serverstateHandler.getValue().getServerOverviewTO(systemServerTO));
+                }
             }
 
             return serverOverviewTOs;
