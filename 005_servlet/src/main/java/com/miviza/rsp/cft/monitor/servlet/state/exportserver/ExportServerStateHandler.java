@@ -26,10 +26,13 @@ public class ExportServerStateHandler extends AbstractServerStateHandler<ExportS
       if(rmiExportServerDiagnostics != null)
       {
         exportServerMinuteStat.populateStandard(rmiExportServerDiagnostics);
-        // The job lists are passed straight to handleJobs, which requires them to be non-null.
-        exportServerMinuteStat.handleRunningJobs(rmiExportServerDiagnostics.getRunningJobs());
-        exportServerMinuteStat.handleScheduledJobs(rmiExportServerDiagnostics.getScheduledJobs());
-        exportServerMinuteStat.handleWaitingJobs(rmiExportServerDiagnostics.getWaitingJobs());
+        // Null job lists are skipped, since handleJobs requires them to be non-null.
+        if (rmiExportServerDiagnostics.getRunningJobs() != null)
+          exportServerMinuteStat.handleRunningJobs(rmiExportServerDiagnostics.getRunningJobs());
+        if (rmiExportServerDiagnostics.getScheduledJobs() != null)
+          exportServerMinuteStat.handleScheduledJobs(rmiExportServerDiagnostics.getScheduledJobs());
+        if (rmiExportServerDiagnostics.getWaitingJobs() != null)
+          exportServerMinuteStat.handleWaitingJobs(rmiExportServerDiagnostics.getWaitingJobs());
       }
     }
     return exportServerMinuteStat;

@@ -26,10 +26,13 @@ public class ImportServerStateHandler extends AbstractServerStateHandler<ImportS
       if(rmiImportServerDiagnosticsObject != null)
       {
         importServerMinuteStat.populateStandard(rmiImportServerDiagnosticsObject);
-        // The job lists are passed straight to handleJobs, which requires them to be non-null.
-        importServerMinuteStat.handleRunningJobs(rmiImportServerDiagnosticsObject.getRunningJobs());
-        importServerMinuteStat.handleScheduledJobs(rmiImportServerDiagnosticsObject.getScheduledJobs());
-        importServerMinuteStat.handleWaitingJobs(rmiImportServerDiagnosticsObject.getWaitingJobs());
+        // Null job lists are skipped, since handleJobs requires them to be non-null.
+        if (rmiImportServerDiagnosticsObject.getRunningJobs() != null)
+          importServerMinuteStat.handleRunningJobs(rmiImportServerDiagnosticsObject.getRunningJobs());
+        if (rmiImportServerDiagnosticsObject.getScheduledJobs() != null)
+          importServerMinuteStat.handleScheduledJobs(rmiImportServerDiagnosticsObject.getScheduledJobs());
+        if (rmiImportServerDiagnosticsObject.getWaitingJobs() != null)
+          importServerMinuteStat.handleWaitingJobs(rmiImportServerDiagnosticsObject.getWaitingJobs());
       }
     }
     return importServerMinuteStat;
