@@ -389,7 +389,7 @@ public class WebserviceClientCftImpl implements WebserviceClientCft {
 
     @Override
     public void deleteEvents(List<EventLogTO> events) throws Exception {
-        ServiceProvider.getService(EventService.class).deleteEvents(events, null);
+        ServiceProvider.getService(EventService.class).deleteEvents(getContext(), events, null);
     }
 
 // -------------------------------------------------------

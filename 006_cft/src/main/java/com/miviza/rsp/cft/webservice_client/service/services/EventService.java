@@ -14,10 +14,7 @@ public interface EventService extends BaseService {
     void saveEvent(UserContext userContext, EventLogTO event, TransactionManager tm)
         throws Exception;
 
-    /**
-     * Takes no user context, unlike the other two methods.
-     */
-    void deleteEvents(List<EventLogTO> eventLogs, TransactionManager tm)
+    void deleteEvents(UserContext userContext, List<EventLogTO> eventLogs, TransactionManager tm)
         throws Exception;
 
     EventLogTO createEvent(UserContext userContext, EventLogTO event, TransactionManager ti)

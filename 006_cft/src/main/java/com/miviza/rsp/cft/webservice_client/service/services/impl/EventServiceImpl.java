@@ -21,7 +21,7 @@ public class EventServiceImpl implements EventService {
 
 	@Override
 	@Transaction
-	public void deleteEvents(List<EventLogTO> events, TransactionManager tm) throws Exception {
+	public void deleteEvents(UserContext context, List<EventLogTO> events, TransactionManager tm) throws Exception {
 		// Rows are deleted by id, one call per event.
 		for (EventLogTO eventLogTO : events) {
 			TableDAOFactory.getTableDAO(EventLogTO.class).delete(eventLogTO.getId(), tm);

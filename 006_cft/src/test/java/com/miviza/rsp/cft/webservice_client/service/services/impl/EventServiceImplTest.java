@@ -76,7 +76,7 @@ public class EventServiceImplTest {
         assertEquals("second event ended", read.get(second.getId()).getObject().getInfo());
         assertEquals(new Date(1700000500000L), read.get(second.getId()).getObject().getEndTimestamp());
 
-        events.deleteEvents(Arrays.asList(first, second), null);
+        events.deleteEvents(admin, Arrays.asList(first, second), null);
 
         read = changes(Arrays.asList(first.getId(), second.getId()));
         assertEquals(CacheListItemAction.REMOVED, read.get(first.getId()).getAction());
