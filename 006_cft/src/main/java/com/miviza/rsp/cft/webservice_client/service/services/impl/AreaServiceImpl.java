@@ -246,6 +246,7 @@ public class AreaServiceImpl implements AreaService {
 		TableDAOFactory.getTableDAO(AreaCoordinatesTO.class).delete(tm, "id_area", TableDAO.Operator.IN, idAreas);
 
 		TableDAOFactory.getTableDAO(AreaRelationTO.class).delete(tm, "id_area", TableDAO.Operator.IN, idAreas);
+		TableDAOFactory.getTableDAO(AreaRelationTO.class).delete(tm, "parent_id_area", TableDAO.Operator.IN, idAreas);
 
 		TableDAOFactory.getTableDAO(AreaTO.class).delete(tm, "id", TableDAO.Operator.IN, idAreas);
 	}
