@@ -174,6 +174,8 @@ public class AttachmentServiceImpl implements AttachmentService {
 
 			// Remove the attachment's connections to other entities
 			deleteAttachmentExtraTables(userContext, tm, idAttachment);
+
+			TableDAOFactory.getTableDAO(AttachmentTO.class).delete(tm, "id", TableDAO.Operator.EQUAL, idAttachment);
 		}
 	}
 
