@@ -1320,6 +1320,12 @@ public class CaseServiceImpl implements CaseService
                     .generateBetweenCondition( "create_timestamp", "create_timestamp", "c",
                             inputs, tm.getMode() ) );
         }
+        // When the user has no domains, no domain limit is added.
+        if( !tm.getUserDomains()
+               .isEmpty() )
+        {
+            sql.append( " AND " ).append( SqlUtils.generateInSql( "c.id_domain", tm.getUserDomains(), inputs, tm.getMode() ) );
+        }
         return DatabaseUtils.query( sql.toString(), OCaseTO.class, tm, inputs.toArray() );
     }
 
