@@ -65,10 +65,12 @@ public class CaseTypeServiceImpl implements CaseTypeService {
       throw new UserFriendlyException(
           TranslationUtilities.webServiceTranslate(CaseTypeServiceImpl.class, uc, "CASE_TYPE_IS_USED_CANNOT_BE_DELETED"));
     } else {
-      // Delete group and competence C-tables
+      // Delete group, competence and billable company C-tables
       TableDAOFactory.getTableDAO(CaseTGroupCTO.class)
           .delete(tm, new Object[]{"id_case_t", TableDAO.Operator.EQUAL, idCaseTCustomTO});
       TableDAOFactory.getTableDAO(CaseTCompetenceTO.class)
+          .delete(tm, new Object[]{"id_case_t", TableDAO.Operator.EQUAL, idCaseTCustomTO});
+      TableDAOFactory.getTableDAO(CaseTBillableCompanyTO.class)
           .delete(tm, new Object[]{"id_case_t", TableDAO.Operator.EQUAL, idCaseTCustomTO});
       // Finally delete case type
       TableDAOFactory.getTableDAO(CaseTTO.class).delete(idCaseTCustomTO, tm);
