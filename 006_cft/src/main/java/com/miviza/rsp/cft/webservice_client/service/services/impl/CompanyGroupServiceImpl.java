@@ -43,21 +43,17 @@ public class CompanyGroupServiceImpl implements CompanyGroupService {
             TranslationUtilities.webServiceTranslate(CompanyServiceImpl.class, uc, "COMPANY_GROUP_SHORT_NAME_IS_MISSING"));
       }
 
-      // Name and short name must each be unique within the same company. This is checked only on
-      // create; an update skips both checks.
+      // Name and short name must each be unique within the same company. This is checked on
+      // create and on update; on update the group itself is not counted.
+      if (existsInOtherGroup(tm, companyGroupTO, "name", companyGroupTO.getName())) {
+        throw new UserFriendlyException(
+            TranslationUtilities.webServiceTranslate(CompanyServiceImpl.class, uc, "COMPANY_GROUP_NAME_IS_NOT_UNIQUE"));
+      }
+      if (existsInOtherGroup(tm, companyGroupTO, "name_short", companyGroupTO.getNameShort())) {
+        throw new UserFriendlyException(
+            TranslationUtilities.webServiceTranslate(CompanyServiceImpl.class, uc, "COMPANY_GROUP_SHORT_NAME_IS_NOT_UNIQUE"));
+      }
       if (companyGroupTO.getId() == null) {
-        if (TableDAOFactory.getTableDAO(CompanyGroupTO.class).exists(tm,
-            new Object[]{"name", TableDAO.Operator.EQUAL, companyGroupTO.getName(),
-                "id_company", TableDAO.Operator.EQUAL, companyGroupTO.getIdCompany()})) {
-          throw new UserFriendlyException(
-              TranslationUtilities.webServiceTranslate(CompanyServiceImpl.class, uc, "COMPANY_GROUP_NAME_IS_NOT_UNIQUE"));
-        }
-        if (TableDAOFactory.getTableDAO(CompanyGroupTO.class).exists(tm,
-            new Object[]{"name_short", TableDAO.Operator.EQUAL, companyGroupTO.getNameShort(),
-                "id_company", TableDAO.Operator.EQUAL, companyGroupTO.getIdCompany()})) {
-          throw new UserFriendlyException(
-              TranslationUtilities.webServiceTranslate(CompanyServiceImpl.class, uc, "COMPANY_GROUP_SHORT_NAME_IS_NOT_UNIQUE"));
-        }
         companyGroupTO.setIdSystemLayerT(DatabaseUtils.getDefaultBstIdSystemLayerT(tm));
         TableDAOFactory.getTableDAO(CompanyGroupTO.class).create(companyGroupTO, tm);
       } else {
@@ -110,6 +106,20 @@ public class CompanyGroupServiceImpl implements CompanyGroupService {
       tm.setUserDomains(tmDomains);
     }
 
+  }
+
+  private boolean existsInOtherGroup(TransactionManager tm, CompanyGroupTO companyGroupTO,
+                                     String field, Object value) throws Exception {
+    List<Long> ids = TransferObjectUtils.extractLongValues("id",
+        TableDAOFactory.getTableDAO(CompanyGroupTO.class).find(tm,
+            new Object[]{field, TableDAO.Operator.EQUAL, value,
+                "id_company", TableDAO.Operator.EQUAL, companyGroupTO.getIdCompany()}));
+    for (Long id : ids) {
+      if (id != null && !id.equals(companyGroupTO.getId())) {
+        return true;
+      }
+    }
+    return false;
   }
 
 }
