@@ -98,7 +98,8 @@ public class CompanyServiceImpl implements CompanyService {
         List<Long> tmDomains = transactionManager.getUserDomains();
         transactionManager.setUserDomains(new ArrayList<Long>(0));
         try {
-            // Delete order: group-domain links, company-domain links, groups, then the company, so
+            // Delete order: group-domain links, company-domain links, company type links, groups,
+            // then the company, so
             // rows that carry a group or company id go before that group or company.
             List<CompanyGroupTO> listCompanyGroupTo = TableDAOFactory.getTableDAO(CompanyGroupTO.class).find(transactionManager, new Object[]{"id_company", TableDAO.Operator.EQUAL, idCompany});
             for (CompanyGroupTO companyGroupTO : listCompanyGroupTo) {
@@ -107,6 +108,8 @@ public class CompanyServiceImpl implements CompanyService {
             }
             // koppiings table foretag domain
             TableDAOFactory.getTableDAO(CompanyDomainTO.class).delete(transactionManager, new Object[]{"id_company", TableDAO.Operator.EQUAL, idCompany});
+            // koppiings table foretag company type
+            TableDAOFactory.getTableDAO(CompanyTCTO.class).delete(transactionManager, new Object[]{"id_company", TableDAO.Operator.EQUAL, idCompany});
             // foretagsgrupper for foretaget
             TableDAOFactory.getTableDAO(CompanyGroupTO.class).delete(transactionManager, new Object[]{"id_company", TableDAO.Operator.EQUAL, idCompany});
             // sedan radera aktuell foretaget
