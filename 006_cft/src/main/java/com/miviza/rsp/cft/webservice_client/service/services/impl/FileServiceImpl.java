@@ -127,6 +127,9 @@ public class FileServiceImpl implements FileService {
     @Transaction
     public byte[] getFileContent(UserContext context, TransactionManager tm, Long idFile) throws Exception {
         FilesTO filesTO = TableDAOFactory.getTableDAO(FilesTO.class).load(idFile, tm);
+        if (filesTO == null) {
+            return null;
+        }
 
         long idFileStatusType = filesTO.getIdFileStatusT();
 
