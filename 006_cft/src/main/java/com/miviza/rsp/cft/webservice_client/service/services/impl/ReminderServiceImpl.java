@@ -29,7 +29,8 @@ public class ReminderServiceImpl implements ReminderService {
 	@Transaction
 	public void saveUserReminder(UserContext context, TransactionManager tm, ReminderTO reminderTO) throws Exception {
 
-		if (reminderTO.getIdDomain() != null) {
+		ReminderTO existing = reminderTO.getId() != null ? this.getUserReminder(context, tm, reminderTO.getId()) : null;
+		if (reminderTO.getIdDomain() != null || (existing != null && existing.getIdDomain() != null)) {
 			context.checkUserAuthorizedFor(AuthenticationFunctionCFT.CREATE_GLOBAL_REMINDER);
 		}
 		
@@ -42,6 +43,11 @@ public class ReminderServiceImpl implements ReminderService {
 	public void deleteUserReminders(UserContext context, TransactionManager tm, List<ReminderTO> reminderTOs) throws Exception {
 
 		for (ReminderTO reminderTO : reminderTOs) {
+			ReminderTO existing = this.getUserReminder(context, tm, reminderTO.getId());
+			// A global reminder, or another user's, needs the global reminder right.
+			if (existing != null && (existing.getIdDomain() != null || !context.getIdUser().equals(existing.getIdUser()))) {
+				context.checkUserAuthorizedFor(AuthenticationFunctionCFT.CREATE_GLOBAL_REMINDER);
+			}
 			TableDAOFactory.getTableDAO(ReminderTO.class).delete(reminderTO.getId(), tm);
 		}
 	}
