@@ -113,7 +113,7 @@ public class RoleServiceImpl implements RoleService {
             userRoleTO.setIdUser(idUser);
             userRoleList.add(userRoleTO);
         }
-        DatabaseUtils.updateConnections(userRoleList, UserRoleTO.class, new DatabaseUtils.ConnectionField("id_user", UsersTO.class), "id_role", roleCustomTO.getId(), tm);
+        DatabaseUtils.updateConnections(userRoleList, UserRoleTO.class, new DatabaseUtils.ConnectionField("id_user", UsersTO.class), "id_role", Long.valueOf(idRole), tm);
 
         return idRole;
     }
@@ -123,6 +123,12 @@ public class RoleServiceImpl implements RoleService {
     public void deleteRole(UserContext context, TransactionManager tm, long id) throws Exception {
         if (TableDAOFactory.getTableDAO(UserRoleTO.class).exists(tm, "id_role", TableDAO.Operator.EQUAL, id)) {
             throw new UserFriendlyException(TranslationUtilities.webServiceTranslate(RoleServiceImpl.class, context, "DELETION_OF_ROLE_CURRENTLY_ASSIGNED_IS_NOT_ALLOWED"));
+        }
+        for (RoleTO currentRoleTO : TableDAOFactory.getTableDAO(RoleTO.class).find(tm, "id", TableDAO.Operator.EQUAL, id)) {
+            if (DatabaseConstantsCft.CONSTANTS().SYSTEM_BOOLEAN_T__TRUE.equals(currentRoleTO.getStandardRole()) && !context.isUserAuthorizedFor(AuthenticationFunctionCFT.EDIT_STANDARD_ROLE)) {
+                //Not authorised to edit standard role
+                throw new Exception(TranslationUtilities.webServiceTranslate(RoleServiceImpl.class, context, "YOU_ARE_NOT_AUTHORIZED_TO_EDIT_A_STANDARD_ROLE"));
+            }
         }
         try {
             TableDAO<RoleFunctionTO,Long> functionTable = TableDAOFactory.getTableDAO(RoleFunctionTO.class);
