@@ -646,12 +646,9 @@ public class UserServiceImpl implements UserService {
 
 	}
 
-	private SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm");
-	private static SimpleDateFormat dateFormatter;
-
 	private void validate(final UserContext context, CalPatternEntryCustomTO entry) throws UserFriendlyException, ParseException {
 
-		if (DateTimeFormat.COMPRESSED_DATE.toDate(entry.getStartDay().getDateDay()).after(DateTimeFormat.COMPRESSED_DATE.toDate(entry.getEndDay().getDateDay()))) {
+		if (entry.getStartDay() != null && entry.getEndDay() != null && DateTimeFormat.COMPRESSED_DATE.toDate(entry.getStartDay().getDateDay()).after(DateTimeFormat.COMPRESSED_DATE.toDate(entry.getEndDay().getDateDay()))) {
 			throw new UserFriendlyException("Start must occur before end.");
 		}
 
@@ -659,7 +656,7 @@ public class UserServiceImpl implements UserService {
 			throw new UserFriendlyException(webServiceTranslate(UserServiceImpl.class, context, "BOTH_TIME_COMPONENTS_MUST_BE_NULL_OR_NIETHER_OF_THEM"));
 		}
 
-		if (entry.getStartDay() == null && entry.getStartDay().equals(entry.getEndDay())) {
+		if (entry.getStartDay() == null || entry.getStartDay().getDateDay().equals(entry.getEndDay().getDateDay())) {
 			throw new UserFriendlyException(webServiceTranslate(UserServiceImpl.class, context, "FULL_DAY_ENTRIES_MUST_BE_AT_LEAST_ONE_DAY_LONG"));
 		}
 
@@ -668,6 +665,7 @@ public class UserServiceImpl implements UserService {
 		}
 
 		List<CalRuleTO> calRuleTOs = entry.getRules();
+		SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm");
 		for (CalRuleTO calRuleTO : calRuleTOs) {
 			if (calRuleTO.getStartTime() != null && calRuleTO.getEndTime() != null) {
 				Date startTimeRule = timeFormatter.parse(calRuleTO.getStartTime());
@@ -688,11 +686,9 @@ public class UserServiceImpl implements UserService {
 	}
 
 	private static SimpleDateFormat getDateFormatter() {
-		if (dateFormatter == null) {
-			dateFormatter = new SimpleDateFormat("yyyyMMdd HH:mm");
-			TimeZone gmtTimeZone = TimeZone.getTimeZone("UTC");
-			dateFormatter.setTimeZone(gmtTimeZone);
-		}
+		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMdd HH:mm");
+		TimeZone gmtTimeZone = TimeZone.getTimeZone("UTC");
+		dateFormatter.setTimeZone(gmtTimeZone);
 		return dateFormatter;
 	}
 
@@ -875,6 +871,9 @@ public class UserServiceImpl implements UserService {
 	@Transaction
 	public boolean changePassword(final UserContext context, TransactionManager tm, String userName, String oldPassword, String newPassword) throws Exception {
 		UserPasswordTO userPasswordTO = TableDAOFactory.getTableDAO(UserPasswordTO.class).findSingle(tm, new Object[]{"id_user", Operator.EQUAL, context.getIdUser()});
+		if (!EncryptionUtils.validatePassword(userPasswordTO.getPassword(), oldPassword, userPasswordTO.getSalt())) {
+			return false;
+		}
 
 		ClientLoginParametersTO passwordRegex = TableDAOFactory.getTableDAO(ClientLoginParametersTO.class).load(CONSTANTS().CLIENT_LOGIN_PARAMETERS__PASSWORD_POLICY_REGEX, tm);
 		boolean doRegexCheck = passwordRegex.getValue() != null;
