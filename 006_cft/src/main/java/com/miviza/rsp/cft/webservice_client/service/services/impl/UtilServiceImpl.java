@@ -348,7 +348,7 @@ public class UtilServiceImpl implements UtilService {
 	public String getCachedata(UserContext userContext, TransactionManager connection, String cacheName) throws Exception {
 		StringBuilder sb = new StringBuilder();
 		for (DynamicListCoreCache<?, ?, ?> dynamicListCoreCache : DynamicCoreCacheFactory.getAllListCaches()) {			
-			if(dynamicListCoreCache.getCustomClass().getName().toLowerCase().equals(cacheName)){
+			if(dynamicListCoreCache.getCustomClass().getName().equalsIgnoreCase(cacheName)){
 				Collection<? extends IdTO> items =  dynamicListCoreCache.getObjects();
 				for (IdTO idTO : items) {
 					sb.append(idTO.getId());
