@@ -140,6 +140,33 @@ public class PalletServiceAstSpImplTest {
         }
     }
 
+    @Test
+    public void aSentPalletTakesNoMoreUnitsAndCanStillBeReceived() throws Exception {
+        palletConfig();
+        Long central = stock("Pallet sent central", CENTRAL_STOCK, 1L);
+        Long local = stock("Pallet sent local", LOCAL_STOCK, 1L);
+        Long first = unit(9200011L, "PALLET-SENT-1");
+        unit(9200012L, "PALLET-SENT-2");
+        Long id = pallets.createPallets(admin, null, MOUNTABLE_PALLET, central, 1L, null, null).get(0);
+        pallets.addRemoveUnitsToPallet(admin, null, id, central, Arrays.asList(serial("PALLET-SENT-1")), Collections.<UnitIdentifierTO>emptyList());
+        SnPalletTO send = selection(id);
+        send.setDestinationIdStock(local);
+        pallets.sendPallets(admin, null, Arrays.asList(send), new Date());
+
+        try {
+            pallets.addRemoveUnitsToPallet(admin, null, id, central, Arrays.asList(serial("PALLET-SENT-2")), Collections.<UnitIdentifierTO>emptyList());
+            fail();
+        } catch (Exception e) {
+            assertEquals("Not allowed to place units on an already received pallet", rootMessage(e));
+        }
+
+        SnPalletTO receive = selection(id);
+        receive.setReceivingIdStock(local);
+        pallets.receivePallets(admin, null, Arrays.asList(receive), new Date());
+        assertEquals(DatabaseConstantsAstSep.CONSTANTS().PALLET_STATUS_T__RECEIVED, selection(id).getIdPalletStatusT());
+        assertEquals(local, stockOf(first));
+    }
+
     private Long stock(String name, Long idStockT, Long idDomain) throws Exception {
         StockTO stock = new StockTO();
         stock.setName(name);
