@@ -10,7 +10,9 @@ import com.miviza.rsp.ast_sep.common.datainterface.database.DatabaseConstantsAst
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstAreaTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepColProductConfigTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepDelProductConfigTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepDevHighestTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepDevTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepPowStatusTTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
@@ -26,7 +28,10 @@ import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.SearchInstResultT
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.mv.MvDelProductAppCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.mv.MvSlaGroupCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.service.services.InstServiceAstSp;
+import com.miviza.rsp.cft.common.cache.TypeCache;
 import com.miviza.rsp.cft.common.context.UserContext;
+import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
+import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.common.exception.UserFriendlyException;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
@@ -208,6 +213,28 @@ public class InstServiceAstSpImplTest {
         inst.setInstCode(code);
         inst.setIdInstResponsibleT(1L);
         return inst;
+    }
+
+    @Test
+    public void measurePointCreatedWithADeviationStatusHasOneOpenHighestDeviation() throws Exception {
+        InstMepPowStatusTTO withDeviation = new InstMepPowStatusTTO();
+        withDeviation.setId(9300001L);
+        withDeviation.setCode("T_DISC_WITH_DEV");
+        withDeviation.setName("T_DISC_WITH_DEV");
+        withDeviation.setIdInstMepDevT(constants.INST_MEP_DEV_T__FORCE_MAJEURE);
+        withDeviation.setIdSystemLayerT(2L);
+        withDeviation.setSystemEnabled(1L);
+        TestDatabase.insert(withDeviation);
+        TypeCache.reloadCache();
+        Long idInst = service.createInstallation(user, null, inst("INST-T-H"));
+        InstMepCustomTO mep = mep(idInst, "MEP-T-H1");
+        mep.setIdInstMepPowStatusT(withDeviation.getId());
+        Long idMep = service.createMeasurepoint(user, null, mep);
+
+        List<InstMepDevHighestTO> open = TableDAOFactory.getTableDAO(InstMepDevHighestTO.class).find(TestDatabase.tm(),
+                "id_inst_mep", TableDAO.Operator.EQUAL, idMep, "end_timestamp", TableDAO.Operator.EQUAL, null);
+        assertEquals(1, open.size());
+        assertEquals(constants.INST_MEP_DEV_T__FORCE_MAJEURE, open.get(0).getIdInstMepDevT());
     }
 
     private static InstMepCustomTO mep(Long idInst, String code) {
