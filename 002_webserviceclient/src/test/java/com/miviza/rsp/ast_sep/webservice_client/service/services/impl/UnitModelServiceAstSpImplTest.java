@@ -7,18 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelConcTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelCtPriTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelCtTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelMeterTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitModelTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.UnitSwVersionTTO;
+import com.miviza.rsp.ast_sep.common.to.custom.UnitModelCtCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.UnitModelCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.UnitSwVersionTCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.service.services.UnitModelServiceAstSp;
 import com.miviza.rsp.cft.common.context.UserContext;
+import com.miviza.rsp.cft.common.datainterface.database.connection.iface.TransactionManager;
 import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
 import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
+
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +76,25 @@ public class UnitModelServiceAstSpImplTest {
         service.deleteUnitModel(user, null, meter);
         assertNull(load(UnitModelTO.class, idMeter));
         assertNull(find(UnitModelMeterTO.class, "id_unit_model", idMeter));
+    }
+
+    @Test
+    public void currentTransformerModelKeepsItsRowsUntilDeleted() throws Exception {
+        UnitModelCtPriTO primary = new UnitModelCtPriTO();
+        primary.setIdCurrentTransformerPriT(1L);
+        UnitModelCtCustomTO ct = new UnitModelCtCustomTO();
+        ct.setUnitModelCtPriTOs(Collections.singletonList(primary));
+        UnitModelCustomTO trafo = model("UNITS_CT_MODEL", 7L);
+        trafo.setUnitModelCtTO(ct);
+        Long idTrafo = service.createUnitModel(user, null, trafo).getId();
+
+        TransactionManager tm = TestDatabase.tm();
+        UnitModelCtTO storedCt = (UnitModelCtTO) TableDAOFactory.getTableDAO(UnitModelCtTO.class).findSingle(tm, "id_unit_model", TableDAO.Operator.EQUAL, idTrafo);
+        assertEquals(1, TableDAOFactory.getTableDAO(UnitModelCtPriTO.class).find(tm, "id_unit_model_ct", TableDAO.Operator.EQUAL, storedCt.getId()).size());
+
+        service.deleteUnitModel(user, null, trafo);
+        assertNull(TableDAOFactory.getTableDAO(UnitModelCtTO.class).load(storedCt.getId(), tm));
+        assertTrue(TableDAOFactory.getTableDAO(UnitModelCtPriTO.class).find(tm, "id_unit_model_ct", TableDAO.Operator.EQUAL, storedCt.getId()).isEmpty());
     }
 
     @Test
