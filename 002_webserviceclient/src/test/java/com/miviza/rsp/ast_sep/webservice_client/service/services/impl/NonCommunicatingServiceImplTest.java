@@ -71,6 +71,13 @@ public class NonCommunicatingServiceImplTest {
     }
 
     @Test
+    public void measurepointsThatCommunicatedBeforeAreFoundWithoutDays() throws Exception {
+        SearchNonCommunicatingMeasurepointParametersTO p = new SearchNonCommunicatingMeasurepointParametersTO();
+        p.setHaveCommunicatedBefore(true);
+        assertEquals(ids(733001L, 733002L), mine(service.searchNonCommunicatingMeasurepoints(user, null, p, 0L)));
+    }
+
+    @Test
     public void wobblingMeasurepointsReachBothMinimaOfTheDays() throws Exception {
         SearchNonCommunicatingWobblingParametersTO p = new SearchNonCommunicatingWobblingParametersTO();
         p.setNumberOfDays(7L);
