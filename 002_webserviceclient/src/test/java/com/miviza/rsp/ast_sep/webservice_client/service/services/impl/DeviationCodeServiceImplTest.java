@@ -1,6 +1,7 @@
 package com.miviza.rsp.ast_sep.webservice_client.service.services.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.miviza.rsp.ast_sep.common.to.ast.table.InstMepDevTTO;
@@ -60,6 +61,21 @@ public class DeviationCodeServiceImplTest {
 
         service.deleteDeviationCode(user, null, first);
         assertEquals(CacheListItemAction.REMOVED, cachedSince(user, before, first).get(first).getAction());
+    }
+
+    @Test
+    public void newCodeWithATakenPriorityIsRefusedAndOneWithoutPriorityIsSaved() throws Exception {
+        TestDatabase.startServices();
+        DeviationCodeService service = (DeviationCodeService) ServiceProvider.getService(DeviationCodeService.class);
+        UserContext user = TestServer.user("admin");
+        service.saveDeviationCode(user, null, code(null, "DEV-P-1", 911L));
+        try {
+            service.saveDeviationCode(user, null, code(null, "DEV-P-2", 911L));
+            fail();
+        } catch (UserFriendlyException e) {
+            assertEquals("Priority is not unique", e.getUserFriendlyMessage());
+        }
+        assertNotNull(service.saveDeviationCode(user, null, code(null, "DEV-P-3", null)));
     }
 
     private static InstMepDevTTO code(Long id, String code, Long priority) {
