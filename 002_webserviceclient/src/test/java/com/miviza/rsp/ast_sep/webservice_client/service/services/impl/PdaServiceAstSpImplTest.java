@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.miviza.rsp.ast_sep.common.mobile.bean.FileStoreMobileBeanData;
 import com.miviza.rsp.ast_sep.common.mobile.bean.LogFileBean;
 import com.miviza.rsp.ast_sep.common.mobile.bean.TimezoneTMTO;
+import com.miviza.rsp.ast_sep.common.mobile.bean.ClientTimeResBookingTMTO;
 import com.miviza.rsp.ast_sep.common.mobile.bean.type.TypeMobileComposite;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.common.to.custom.WorkorderCustomWrapperTO;
@@ -68,6 +69,20 @@ public class PdaServiceAstSpImplTest {
             zones.add(zone.getCode());
         }
         assertTrue(zones.contains("UTC"));
+    }
+
+    @Test
+    public void typeTablesCarryEveryBookingTimeType() throws Exception {
+        PdaAuthenticationTO pda = new PdaAuthenticationTO();
+        pda.setLocale("en_GB");
+        PdaTypeTablesTO types = ((TypeService) ServiceProvider.getService(TypeService.class)).getTypesTO(admin, null, PdaTypeTablesTO.class, "EN");
+        TypeMobileComposite tables = service.convertToPDATypeTables(admin, null, pda, types);
+
+        Set<String> codes = new TreeSet<String>();
+        for (ClientTimeResBookingTMTO booking : tables.getClientTimeResBookingTMTOs()) {
+            codes.add(booking.getCode());
+        }
+        assertEquals(new TreeSet<String>(Arrays.asList("SPECIFIC_TIME", "NOON", "AFTERNOON", "WHOLE_DAY")), codes);
     }
 
     @Test
