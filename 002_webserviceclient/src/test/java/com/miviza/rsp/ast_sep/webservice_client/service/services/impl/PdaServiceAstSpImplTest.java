@@ -20,11 +20,13 @@ import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
 import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.webservice_client.service.provider.ServiceProvider;
 import com.miviza.rsp.cft.common.to.cft.table.AttachmentTO;
+import com.miviza.rsp.cft.common.to.cft.table.CaseAssignTeamTO;
 import com.miviza.rsp.cft.common.to.cft.table.CaseAssignUserTO;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
 import com.miviza.rsp.cft.common.to.cft.table.FieldTransAttachPartTO;
 import com.miviza.rsp.cft.common.to.cft.table.FieldTransTO;
 import com.miviza.rsp.cft.common.to.cft.table.PdaFlowConfigTO;
+import com.miviza.rsp.cft.common.to.cft.table.UserTeamTO;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
 import com.miviza.rsp.cft.webservice_client.service.services.TypeService;
 
@@ -106,6 +108,31 @@ public class PdaServiceAstSpImplTest {
         expected.put(9100002L, WorkorderCustomWrapperTO.OrderStatus.NEW);
         expected.put(9100099L, WorkorderCustomWrapperTO.OrderStatus.DELETED);
         assertEquals(expected, orders);
+    }
+
+    @Test
+    public void orderAssignedToTheUserAndToHisTeamIsSentOnceAsNew() throws Exception {
+        Timestamp start = Timestamp.valueOf("2024-03-03 10:00:00");
+        assignedCase(9090041L, start);
+        UserTeamTO member = new UserTeamTO();
+        member.setId(9090041L);
+        member.setIdUser(1L);
+        member.setIdTeam(9090041L);
+        TestDatabase.insert(member);
+        CaseAssignTeamTO team = new CaseAssignTeamTO();
+        team.setId(9090041L);
+        team.setIdCase(9090041L);
+        team.setIdTeam(9090041L);
+        team.setStartTimestamp(start);
+        TestDatabase.insert(team);
+
+        int sent = 0;
+        for (WorkorderCustomWrapperTO order : service.GetPdaAssignedOrders(admin, null, new PdaAuthenticationTO(), null)) {
+            if (order.getIdCase().equals(9090041L)) {
+                sent++;
+            }
+        }
+        assertEquals(1, sent);
     }
 
     @Test
