@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.miviza.rsp.cft.common.TestDatabase;
 import com.miviza.rsp.cft.common.datainterface.database.connection.DatabaseAccessorFactory;
 import com.miviza.rsp.cft.common.datainterface.database.connection.iface.TransactionManager;
 import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
 import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
+import com.miviza.rsp.cft.common.exception.DatabaseException;
+import com.miviza.rsp.cft.common.helper.FilesHelper;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
+import com.miviza.rsp.cft.common.to.cft.table.FileStatusTO;
+import com.miviza.rsp.cft.common.to.cft.table.FilesTO;
 import com.miviza.rsp.cft.common.to.cft.table.UserEventTO;
 import com.miviza.rsp.cft.common.util.Pair;
 
@@ -18,6 +23,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +104,26 @@ public class DatabaseStandInTest {
 
         assertEquals(new HashSet<>(Arrays.asList(root, child, grandchild, sibling)),
                 new HashSet<>(DatabaseUtils.findRelatedIdEntities(CaseTO.class, grandchild, "parent_id", tm)));
+    }
+
+    @Test
+    public void aFileStatusStartingBeforeTheOpenStatusLeavesTheHistoryIntact() throws Exception {
+        DatabaseConstantsCft constants = DatabaseConstantsCft.CONSTANTS();
+        tm.setUserDomains(Arrays.asList(constants.DOMAIN__CAPGEMINI));
+        FilesTO file = new FilesTO();
+        file.setIdDomain(constants.DOMAIN__CAPGEMINI);
+        file.setIdFileStatusT(constants.FILE_STATUS_T__IMPORT_STARTED);
+        file.setId(TableDAOFactory.getTableDAO(FilesTO.class).create(file, tm));
+        FilesHelper.setFileStatus(file, constants.FILE_STATUS_T__IMPORT_PARSED, new Date(1700000000000L), true, tm);
+
+        try {
+            FilesHelper.setFileStatus(file, constants.FILE_STATUS_T__IMPORT_DONE, new Date(1700000000000L - 3600000L), true, tm);
+            fail("a status starting before the open one was accepted");
+        } catch (DatabaseException expected) {
+        }
+        List<FileStatusTO> history = TableDAOFactory.getTableDAO(FileStatusTO.class).find(tm, "id_file", TableDAO.Operator.EQUAL, file.getId());
+        assertEquals(1, history.size());
+        assertNull("the open status keeps no end", history.get(0).getEndTimestamp());
     }
 
     private long createCase(Long parentId, Long idDomain) throws Exception {
