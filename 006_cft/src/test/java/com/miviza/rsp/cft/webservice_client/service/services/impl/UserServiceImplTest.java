@@ -118,6 +118,14 @@ public class UserServiceImplTest {
     }
 
     @Test
+    public void changePasswordRefusesAWrongOldPassword() throws Exception {
+        String name = "admin1_wrong_old";
+        createUser(name, "right1", false, false);
+        assertFalse(users.changePassword(TestServer.user(name), null, name, "wrong1", "taken1"));
+        ClientWebServiceAuthenticationCallback.validateUser(name, "right1");
+    }
+
+    @Test
     public void timeLeftUntilPasswordExpireIsToldOnlyWithinTheFirstAlert() throws Exception {
         String name = "admin1_expiring";
         createUser(name, "expiring1", true, false);
