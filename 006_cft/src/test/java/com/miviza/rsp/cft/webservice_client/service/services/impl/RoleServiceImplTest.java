@@ -99,6 +99,18 @@ public class RoleServiceImplTest {
     }
 
     @Test
+    public void refusesToDeleteAStandardRoleWithoutTheLicencedFunction() throws Exception {
+        Long standard = create("ROLE_TEST_STANDARD_KEPT", 1L, 1L);
+        try {
+            service.deleteRole(TestServer.user("admin"), null, standard);
+            fail();
+        } catch (Exception expected) {
+            assertThat(expected.getMessage(), containsString("Please check licence function and licence signature file"));
+        }
+        assertEquals("ROLE_TEST_STANDARD_KEPT", read(standard).getCode());
+    }
+
+    @Test
     public void refusesToDeleteAHeldRole() throws Exception {
         try {
             service.deleteRole(TestServer.user("admin"), null, 12L);
