@@ -83,4 +83,24 @@ public class ReminderServiceImplTest {
             assertEquals("User is not autherized to use this function [CREATE_GLOBAL_REMINDER]", e.getUserFriendlyMessage());
         }
     }
+
+    @Test
+    public void aUserWithoutTheGlobalReminderFunctionDeletesNeitherAGlobalNorAnotherUsersReminder() throws Exception {
+        UsersTO user = new UsersTO();
+        user.setUserName("reminder_deleter");
+        user.setIdDomain(1L);
+        ServiceProvider.getService(UtilService.class).createTO(admin, user, null);
+        UserContext withoutRoles = TestServer.user("reminder_deleter");
+        ReminderTO global = ServiceProvider.getService(UtilService.class).createTO(admin, reminder("global", 1L), null);
+        ReminderTO ofAdmin = reminders.createUserReminder(admin, null, reminder("of admin", null));
+        for (ReminderTO reminder : Arrays.asList(global, ofAdmin)) {
+            try {
+                reminders.deleteUserReminders(withoutRoles, null, Arrays.asList(reminder));
+                fail("a user without the function deleted " + reminder.getTitle());
+            } catch (UserFriendlyException e) {
+                assertEquals("User is not autherized to use this function [CREATE_GLOBAL_REMINDER]", e.getUserFriendlyMessage());
+            }
+            assertEquals(reminder.getTitle(), reminders.getUserReminder(admin, null, reminder.getId()).getTitle());
+        }
+    }
 }
