@@ -60,6 +60,20 @@ public class ServerStateHandlerTest {
     }
 
     @Test
+    public void aSnapshotWithoutScheduledJobsClosesItsMinute() throws Exception {
+        ImportServerStateHandler handler = new ImportServerStateHandler();
+        handler.populate(diagnostics());
+        Field lastMinute = AbstractServerStateHandler.class.getDeclaredField("lastMinute");
+        lastMinute.setAccessible(true);
+        lastMinute.set(handler, (Long) lastMinute.get(handler) - 1);
+        handler.populate(diagnostics());
+
+        Field queue = AbstractServerStateHandler.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        assertEquals(1, ((Queue<?>) queue.get(handler)).size());
+    }
+
+    @Test
     public void newMinuteClosesThePreviousOneAndFillsSkippedMinutesWithNull() throws Exception {
         final List<List<Object>> closed = new ArrayList<List<Object>>();
         AbstractServerStateHandler<String> handler = new AbstractServerStateHandler<String>() {
