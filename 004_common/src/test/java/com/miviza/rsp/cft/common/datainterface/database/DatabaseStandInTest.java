@@ -126,6 +126,21 @@ public class DatabaseStandInTest {
         assertNull("the open status keeps no end", history.get(0).getEndTimestamp());
     }
 
+    @Test
+    public void batchCreateStoresTheParentId() throws Exception {
+        Long idDomain = DatabaseConstantsCft.CONSTANTS().DOMAIN__CAPGEMINI;
+        long root = createCase(null, idDomain);
+        TableDAO<CaseTO, Long> dao = TableDAOFactory.getTableDAO(CaseTO.class);
+        CaseTO child = new CaseTO();
+        child.setParentId(root);
+        child.setIdDomain(idDomain);
+        DatabasePreparedStatement ps = dao.prepareBatchCreate(10, tm);
+        dao.create(child, ps, tm);
+        dao.closeBatch(ps);
+
+        assertEquals(1, dao.find(tm, "parent_id", TableDAO.Operator.EQUAL, root).size());
+    }
+
     private long createCase(Long parentId, Long idDomain) throws Exception {
         CaseTO caseTO = new CaseTO();
         caseTO.setParentId(parentId);
