@@ -13,6 +13,7 @@ import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
 import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.common.exception.DatabaseException;
 import com.miviza.rsp.cft.common.helper.FilesHelper;
+import com.miviza.rsp.cft.common.to.TransferObjectUtils;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
 import com.miviza.rsp.cft.common.to.cft.table.FileStatusTO;
 import com.miviza.rsp.cft.common.to.cft.table.FilesTO;
@@ -139,6 +140,21 @@ public class DatabaseStandInTest {
         dao.closeBatch(ps);
 
         assertEquals(1, dao.find(tm, "parent_id", TableDAO.Operator.EQUAL, root).size());
+    }
+
+    @Test
+    public void findByAPlainAndARangeValueMatchesBoth() throws Exception {
+        TableDAO<UserEventTO, Long> dao = TableDAOFactory.getTableDAO(UserEventTO.class);
+        for (String username : Arrays.asList("anna", "bertil", "david")) {
+            UserEventTO event = new UserEventTO();
+            event.setUsername(username);
+            event.setIdUserEventT(DatabaseConstantsCft.CONSTANTS().USER_EVENT_T__LOGIN_FAILED);
+            dao.create(event, tm);
+        }
+
+        List<UserEventTO> found = dao.find(tm, "username", TableDAO.Operator.IN, new String[] {"anna", "b~c"});
+        assertEquals(new HashSet<>(Arrays.asList("anna", "bertil")),
+                new HashSet<>(TransferObjectUtils.<UserEventTO, String>extractValues("username", found)));
     }
 
     private long createCase(Long parentId, Long idDomain) throws Exception {
