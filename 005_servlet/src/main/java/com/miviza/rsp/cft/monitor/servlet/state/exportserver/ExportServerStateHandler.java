@@ -26,22 +26,26 @@ public class ExportServerStateHandler extends AbstractServerStateHandler<ExportS
       if(rmiExportServerDiagnostics != null)
       {
         exportServerMinuteStat.populateStandard(rmiExportServerDiagnostics);
-        // The job lists are passed straight to handleJobs, which requires them to be non-null.
-        exportServerMinuteStat.handleRunningJobs(rmiExportServerDiagnostics.getRunningJobs());
-        exportServerMinuteStat.handleScheduledJobs(rmiExportServerDiagnostics.getScheduledJobs());
-        exportServerMinuteStat.handleWaitingJobs(rmiExportServerDiagnostics.getWaitingJobs());
+        // Null job lists are skipped, since handleJobs requires them to be non-null.
+        if (rmiExportServerDiagnostics.getRunningJobs() != null)
+          exportServerMinuteStat.handleRunningJobs(rmiExportServerDiagnostics.getRunningJobs());
+        if (rmiExportServerDiagnostics.getScheduledJobs() != null)
+          exportServerMinuteStat.handleScheduledJobs(rmiExportServerDiagnostics.getScheduledJobs());
+        if (rmiExportServerDiagnostics.getWaitingJobs() != null)
+          exportServerMinuteStat.handleWaitingJobs(rmiExportServerDiagnostics.getWaitingJobs());
       }
     }
     return exportServerMinuteStat;
   }
 
   @Override
-  public ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
+  public synchronized ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
   {
     ExportServerOverview exportServerOverview = createBasicObject(systemServerTO, ExportServerOverview.class);
 
-    // latestObject is only read when the server status is true. It must then hold an
-    // RMIExportServerDiagnosticsObject.
+    // The handler's lock is held, so populate cannot change latestObject between the status
+    // check and the reads. latestObject is only read when the server status is true. It must
+    // then hold an RMIExportServerDiagnosticsObject.
     if(exportServerOverview.getServerStatus())
     {
       RMIExportServerDiagnosticsObject statusObject = (RMIExportServerDiagnosticsObject) this.latestObject;

@@ -26,22 +26,26 @@ public class ImportServerStateHandler extends AbstractServerStateHandler<ImportS
       if(rmiImportServerDiagnosticsObject != null)
       {
         importServerMinuteStat.populateStandard(rmiImportServerDiagnosticsObject);
-        // The job lists are passed straight to handleJobs, which requires them to be non-null.
-        importServerMinuteStat.handleRunningJobs(rmiImportServerDiagnosticsObject.getRunningJobs());
-        importServerMinuteStat.handleScheduledJobs(rmiImportServerDiagnosticsObject.getScheduledJobs());
-        importServerMinuteStat.handleWaitingJobs(rmiImportServerDiagnosticsObject.getWaitingJobs());
+        // Null job lists are skipped, since handleJobs requires them to be non-null.
+        if (rmiImportServerDiagnosticsObject.getRunningJobs() != null)
+          importServerMinuteStat.handleRunningJobs(rmiImportServerDiagnosticsObject.getRunningJobs());
+        if (rmiImportServerDiagnosticsObject.getScheduledJobs() != null)
+          importServerMinuteStat.handleScheduledJobs(rmiImportServerDiagnosticsObject.getScheduledJobs());
+        if (rmiImportServerDiagnosticsObject.getWaitingJobs() != null)
+          importServerMinuteStat.handleWaitingJobs(rmiImportServerDiagnosticsObject.getWaitingJobs());
       }
     }
     return importServerMinuteStat;
   }
 
   @Override
-  public ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
+  public synchronized ServerOverviewTO getServerOverviewTO(SystemServerTO systemServerTO)
   {
     ImportServerOverviewTO importServerOverviewTO = createBasicObject(systemServerTO, ImportServerOverviewTO.class);
 
-    // latestObject is only read when the server status is true. It must then hold an
-    // RMIImportServerDiagnosticsObject.
+    // The handler's lock is held, so populate cannot change latestObject between the status
+    // check and the reads. latestObject is only read when the server status is true. It must
+    // then hold an RMIImportServerDiagnosticsObject.
     if(importServerOverviewTO.getServerStatus())
     {
       RMIImportServerDiagnosticsObject statusObject = (RMIImportServerDiagnosticsObject) this.latestObject;
