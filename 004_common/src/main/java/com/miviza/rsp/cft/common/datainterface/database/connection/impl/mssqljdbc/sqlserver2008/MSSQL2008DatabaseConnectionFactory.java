@@ -68,8 +68,7 @@ public final class MSSQL2008DatabaseConnectionFactory {
 			if (c == null) {
 				return null;
 			} else {
-				// Connection.TRANSACTION_READ_COMMITTED
-				c.setTransactionIsolation(2);
+				c.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
 				return new DatabaseConnection(c);
 			}
 		} catch (SQLException e) {
