@@ -281,11 +281,11 @@ public class RspScheduler {
                 // day of week becomes "?" when day of month is also null. For
                 // example, minute "30", hour "2" and day of week "?" give "0 30 2 * * ?".
                 String cronExpression = "0 ";
-                cronExpression += (String) nvl(schedTO.getScheduledMinute(), "*") + " ";
-                cronExpression += (String) nvl(schedTO.getScheduledHour(), "*") + " ";
-                cronExpression += (String) nvl(schedTO.getScheduledDayOfMonth(), "*") + " ";
-                cronExpression += (String) nvl(schedTO.getScheduledMonth(), "*") + " ";
-                cronExpression += (String) nvl(schedTO.getScheduledDayOfWeek(), schedTO.getScheduledDayOfMonth() == null ? "?" : "*");
+                cronExpression += nvl(schedTO.getScheduledMinute(), "*") + " ";
+                cronExpression += nvl(schedTO.getScheduledHour(), "*") + " ";
+                cronExpression += nvl(schedTO.getScheduledDayOfMonth(), "*") + " ";
+                cronExpression += nvl(schedTO.getScheduledMonth(), "*") + " ";
+                cronExpression += nvl(schedTO.getScheduledDayOfWeek(), schedTO.getScheduledDayOfMonth() == null ? "?" : "*");
 
                 cronTrigger.setCronExpression(cronExpression);
 
