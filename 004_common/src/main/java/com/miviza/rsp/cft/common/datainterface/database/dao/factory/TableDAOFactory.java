@@ -17,10 +17,10 @@ public class TableDAOFactory {
     private static Map<Class<?>, TableDAO<?, Long>> daos = Collections.synchronizedMap(new HashMap<>());
     private static Set<TableDaoProcessor<? extends BaseTO>> processors = new HashSet<>();
 
-    public static <T extends BaseTO> void registerImplementation(Class<T> clazz1, TableDAO<T, Long> tableDao){
-        // Takes priority over the default: getTableDAO returns this instance for clazz1 instead of
+    public static <T extends BaseTO> void registerImplementation(Class<T> beanClass, TableDAO<T, Long> tableDao){
+        // Takes priority over the default: getTableDAO returns this instance for beanClass instead of
         // building one, until clear is called.
-        daos.put(clazz1, tableDao);
+        daos.put(beanClass, tableDao);
     }
 
     public static <T extends BaseTO> void registerProcessor(TableDaoProcessor<T> processor){
