@@ -36,7 +36,7 @@ public class DiagnosticsHelper {
         systemServerTO = TableDAOFactory.getTableDAO(SystemServerTO.class).load(idServer, tm);
         String serverType;
         SystemServerTTO systemServerTTO;
-        systemServerTTO = TableDAOFactory.getTableDAO(SystemServerTTO.class).load(systemServerTO.getId(), tm);
+        systemServerTTO = TableDAOFactory.getTableDAO(SystemServerTTO.class).load(systemServerTO.getIdSystemServerT(), tm);
         serverType = systemServerTTO.getCode();
 
         ObjectFactory objectFactory = new ObjectFactory();

@@ -12,6 +12,7 @@ import com.miviza.rsp.cft.common.datainterface.database.connection.iface.Transac
 import com.miviza.rsp.cft.common.datainterface.database.dao.TableDAO;
 import com.miviza.rsp.cft.common.datainterface.database.dao.factory.TableDAOFactory;
 import com.miviza.rsp.cft.common.exception.DatabaseException;
+import com.miviza.rsp.cft.common.helper.DiagnosticsHelper;
 import com.miviza.rsp.cft.common.helper.FilesHelper;
 import com.miviza.rsp.cft.common.to.TransferObjectUtils;
 import com.miviza.rsp.cft.common.to.cft.table.CaseTO;
@@ -56,6 +57,12 @@ public class DatabaseStandInTest {
     public void rollback() {
         tm.rollbackTransaction(tid);
         tm.endTransaction(tid);
+    }
+
+    /** The seeded web service server (id 1) is of server type 4, WEBSERVICE. */
+    @Test
+    public void overviewNamesTheServersOwnType() throws Exception {
+        assertEquals("WEBSERVICE", DiagnosticsHelper.getOverviewInstance(false, 1L, tm).getServerType());
     }
 
     @Test
