@@ -9,8 +9,7 @@ public class HelmertTransformParamsKKJ3toWGS84 extends HelmertTransformParams {
 	private static final Datum DATUM_KKJ3 = new DatumKKJ3Finland();
 
 	public HelmertTransformParamsKKJ3toWGS84() {
-		// Rotations and shifts are the negation of WGS84toKKJ3's; m is the same 1.496 in both.
-		// Edit both together.
+		// Every value is the negation of WGS84toKKJ3's, m too. Edit both together.
 		super(DATUM_KKJ3.getCode() + "_" + DATUM_WGS84.getCode(), -4.801, -0.345, 1.376, -96.062, -82.428, -121.754, 1.496, DATUM_KKJ3, DATUM_WGS84, 0.0f);
 		
 	}

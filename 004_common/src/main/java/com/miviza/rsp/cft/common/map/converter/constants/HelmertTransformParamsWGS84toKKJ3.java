@@ -9,9 +9,9 @@ public class HelmertTransformParamsWGS84toKKJ3 extends HelmertTransformParams {
 	private static final Datum DATUM_KKJ3 = new DatumKKJ3Finland();
 	
 	public HelmertTransformParamsWGS84toKKJ3() {
-		// Negated rotations and shifts of KKJ3toWGS84, with the same m; change the two classes
+		// Every value negates the matching one in KKJ3toWGS84, m too; change the two classes
 		// together.
-		super(DATUM_WGS84.getCode() + "_" + DATUM_KKJ3.getCode(), 4.801, 0.345, -1.376, 96.062, 82.428, 121.754, 1.496, DATUM_WGS84, DATUM_KKJ3, 0.0f);
+		super(DATUM_WGS84.getCode() + "_" + DATUM_KKJ3.getCode(), 4.801, 0.345, -1.376, 96.062, 82.428, 121.754, -1.496, DATUM_WGS84, DATUM_KKJ3, 0.0f);
 	}
 
 }
