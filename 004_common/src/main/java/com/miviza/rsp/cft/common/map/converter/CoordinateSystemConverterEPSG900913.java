@@ -24,9 +24,13 @@ public class CoordinateSystemConverterEPSG900913 implements CoordinateSystemConv
     
     @Override
     public PointLong convertFromCustomToSesp(PointString customPoint) throws CoordinateConversionException {
-        // X becomes north and Y becomes east. Text such as "12.5" fails in Long.valueOf with
-        // NumberFormatException.
-        return new PointLong(Long.valueOf(customPoint.getX()), Long.valueOf(customPoint.getY()));
+        // X becomes north and Y becomes east. Text such as "12.5" fails in Long.valueOf, and the
+        // NumberFormatException is turned into CoordinateConversionException.
+        try {
+            return new PointLong(Long.valueOf(customPoint.getX()), Long.valueOf(customPoint.getY()));
+        } catch (NumberFormatException e) {
+            throw new CoordinateConversionException(customPoint, e);
+        }
     }
 
     @Override
