@@ -59,6 +59,9 @@ public class FileSystemUtils {
         return f;
     }
 
+    /**
+     * The moved file, or null when neither the rename nor the copy succeeded.
+     */
     public static File move(File sourceFile, File destinationDirectory, String destinationFileName) {
         sourceFile = sourceFile.getAbsoluteFile();
         File f = new File(destinationDirectory, destinationFileName);
@@ -67,7 +70,7 @@ public class FileSystemUtils {
             // With move=true the copy deletes the source itself.
             if (!copy(sourceFile, destinationDirectory, destinationFileName, true)) {
                 // file was not successfully moved
-                return f;
+                return null;
             }
         }
 
