@@ -984,15 +984,15 @@ public class WorkorderServiceImpl implements WorkorderService {
                 if (woInstMepElCustomTO.getCCL1IdWoCable() != null)
                     woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getCCL1IdWoCable()));
                 if (woInstMepElCustomTO.getCCL2IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getCCL2IdWoCable()));
+                    woInstMepElCustomTO.setCurrentCableL2(woCableHash.get(woInstMepElCustomTO.getCCL2IdWoCable()));
                 if (woInstMepElCustomTO.getCCL3IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getCCL3IdWoCable()));
+                    woInstMepElCustomTO.setCurrentCableL3(woCableHash.get(woInstMepElCustomTO.getCCL3IdWoCable()));
                 if (woInstMepElCustomTO.getVCL1IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getVCL1IdWoCable()));
+                    woInstMepElCustomTO.setVoltageCableL1(woCableHash.get(woInstMepElCustomTO.getVCL1IdWoCable()));
                 if (woInstMepElCustomTO.getVCL2IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getVCL2IdWoCable()));
+                    woInstMepElCustomTO.setVoltageCableL2(woCableHash.get(woInstMepElCustomTO.getVCL2IdWoCable()));
                 if (woInstMepElCustomTO.getVCL3IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1(woCableHash.get(woInstMepElCustomTO.getVCL3IdWoCable()));
+                    woInstMepElCustomTO.setVoltageCableL3(woCableHash.get(woInstMepElCustomTO.getVCL3IdWoCable()));
                 woInstMeasurepointCustomTO.setWoInstMepElCustomTO(woInstMepElCustomTO);
 
             }
@@ -1082,15 +1082,15 @@ public class WorkorderServiceImpl implements WorkorderService {
                 if (woInstMepElTO.getCCL1IdWoCable() != null)
                     woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getCCL1IdWoCable(), tm));
                 if (woInstMepElTO.getCCL2IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getCCL2IdWoCable(), tm));
+                    woInstMepElCustomTO.setCurrentCableL2((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getCCL2IdWoCable(), tm));
                 if (woInstMepElTO.getCCL3IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getCCL3IdWoCable(), tm));
+                    woInstMepElCustomTO.setCurrentCableL3((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getCCL3IdWoCable(), tm));
                 if (woInstMepElTO.getVCL1IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL1IdWoCable(), tm));
+                    woInstMepElCustomTO.setVoltageCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL1IdWoCable(), tm));
                 if (woInstMepElTO.getVCL2IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL2IdWoCable(), tm));
+                    woInstMepElCustomTO.setVoltageCableL2((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL2IdWoCable(), tm));
                 if (woInstMepElTO.getVCL3IdWoCable() != null)
-                    woInstMepElCustomTO.setCurrentCableL1((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL3IdWoCable(), tm));
+                    woInstMepElCustomTO.setVoltageCableL3((WoCableTO) TableDAOFactory.getTableDAO(WoCableTO.class).load(woInstMepElTO.getVCL3IdWoCable(), tm));
                 instMeasurepoint.setWoInstMepElCustomTO(woInstMepElCustomTO);
             }
 

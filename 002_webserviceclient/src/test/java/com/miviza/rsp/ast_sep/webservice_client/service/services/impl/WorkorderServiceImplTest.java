@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.miviza.rsp.ast_sep.common.to.ast.table.DistributeRuleTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.WoAddressTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoCableTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoCaseTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstMepElTO;
+import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstMepTO;
 import com.miviza.rsp.ast_sep.common.to.ast.table.WoInstTO;
+import com.miviza.rsp.ast_sep.common.to.custom.WoInstMepElCustomTO;
 import com.miviza.rsp.ast_sep.webservice_client.TestDatabase;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarParametersTO;
 import com.miviza.rsp.ast_sep.webservice_client.bean.to.custom.TimeReservationCalendarResultItemTO;
@@ -36,7 +41,8 @@ import org.junit.Test;
  * Calendar of the cases' current time reservations (s_time_reservation_calendar): one entry per
  * case hierarchy (the highest case id of it), filtered by the installation's address, and a result
  * that reaches the configured row limit is marked limited instead of returned. Distribution rules:
- * saveDistributionRules replaces the stored set (given rules kept by id, others removed).
+ * saveDistributionRules replaces the stored set (given rules kept by id, others removed). A work
+ * order, loaded alone or in a list, carries each measurepoint element cable in its own slot.
  */
 public class WorkorderServiceImplTest {
 
@@ -113,6 +119,53 @@ public class WorkorderServiceImplTest {
             companies.add(rule.getFieldIdCompany());
         }
         assertEquals(new TreeSet<Long>(Arrays.asList(7151001L, 7151003L)), companies);
+    }
+
+    @Test
+    public void workorderCarriesEachMeasurepointCableInItsOwnSlot() throws Exception {
+        TestDatabase.startServices();
+        CaseTO caze = new CaseTO();
+        caze.setId(7154001L);
+        caze.setIuTimestamp(Timestamp.valueOf("2024-05-02 08:00:00"));
+        TestDatabase.insert(caze);
+        WoCaseTO woCase = new WoCaseTO();
+        woCase.setId(7154001L);
+        woCase.setIdCase(7154001L);
+        TestDatabase.insert(woCase);
+        WoInstTO inst = new WoInstTO();
+        inst.setId(7154001L);
+        inst.setIdCase(7154001L);
+        TestDatabase.insert(inst);
+        WoInstMepTO mep = new WoInstMepTO();
+        mep.setId(7154001L);
+        mep.setIdCase(7154001L);
+        TestDatabase.insert(mep);
+        WoInstMepElTO el = new WoInstMepElTO();
+        el.setId(7154001L);
+        el.setIdCase(7154001L);
+        el.setCCL1IdWoCable(7154011L);
+        el.setCCL3IdWoCable(7154013L);
+        el.setVCL2IdWoCable(7154022L);
+        TestDatabase.insert(el);
+        for (Long id : Arrays.asList(7154011L, 7154013L, 7154022L)) {
+            WoCableTO cable = new WoCableTO();
+            cable.setId(id);
+            cable.setIdCase(7154001L);
+            TestDatabase.insert(cable);
+        }
+
+        WorkorderService service = ServiceProvider.getService(WorkorderService.class);
+        UserContext admin = TestServer.user("admin");
+        for (WoInstMepElCustomTO loaded : Arrays.asList(
+                service.getWorkorder(admin, null, 7154001L, null).getWoInst().getInstMeasurepoint().getWoInstMepElCustomTO(),
+                service.getWorkorderList(admin, null, Arrays.asList(7154001L)).get(0).getWoInst().getInstMeasurepoint().getWoInstMepElCustomTO())) {
+            assertEquals(Long.valueOf(7154011L), loaded.getCurrentCableL1().getId());
+            assertNull(loaded.getCurrentCableL2());
+            assertEquals(Long.valueOf(7154013L), loaded.getCurrentCableL3().getId());
+            assertNull(loaded.getVoltageCableL1());
+            assertEquals(Long.valueOf(7154022L), loaded.getVoltageCableL2().getId());
+            assertNull(loaded.getVoltageCableL3());
+        }
     }
 
     private static DistributeRuleTO rule(Long id, Long fieldIdCompany, Long priority) {
