@@ -132,8 +132,10 @@ public class CalendarTranslatorPatternImpl implements CalendarTranslator{
 				entryStartDate =  DateTimeFormat.CALENDAR_COMPRESSED_DATE_TIME.toDate(entryStartCompressed + " " + singleEntry.getStartTime(), timezone);
 				entryEndDate =    DateTimeFormat.CALENDAR_COMPRESSED_DATE_TIME.toDate(entryEndCompressed + " " + singleEntry.getEndTime(), timezone);
 			}
-			// Keeps entries that overlap the window; one that only touches a boundary is dropped.
-			if (entryStartDate.before(endDate) && entryEndDate.after(startDate)) {
+			// Keeps entries that overlap the window; one that only touches a boundary is dropped. A
+			// full-day entry's end day is inclusive, so it overlaps when that day is not before the
+			// window start.
+			if (entryStartDate.before(endDate) && (showTime ? entryEndDate.after(startDate) : !entryEndDate.before(startDate))) {
 
 				String returnStartDateTime;
 				// Entries starting before the window are clipped to its start date, and timed ones

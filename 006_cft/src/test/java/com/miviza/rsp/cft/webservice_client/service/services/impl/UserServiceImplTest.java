@@ -12,6 +12,8 @@ import static org.junit.Assert.fail;
 
 import com.miviza.rsp.cft.common.authentication.EncryptionUtils;
 import com.miviza.rsp.cft.common.cache.TypeCache;
+import com.miviza.rsp.cft.common.calendar.CalendarTranslatorFactory;
+import com.miviza.rsp.cft.common.calendar.UserCalendar;
 import com.miviza.rsp.cft.common.context.ApplicationContext;
 import com.miviza.rsp.cft.common.context.UserContext;
 import com.miviza.rsp.cft.common.datainterface.database.connection.impl.DatabaseInformation;
@@ -275,6 +277,19 @@ public class UserServiceImplTest {
         clashes = cases.getTimeBookedPatternEntryClashes(admin, null, Arrays.asList(a), mondayMornings("Office"));
         assertEquals(1, clashes.size());
         assertEquals(caseTO.getId(), clashes.get(0).getIdCase());
+    }
+
+    @Test
+    public void aOneDayFullDayEntryOnTheFirstDayOfTheWindowIsTranslated() throws Exception {
+        CalendarUserCustomTO calendar = new CalendarUserCustomTO();
+        calendar.setIdUser(admin.getIdUser());
+        calendar.setTimezone("UTC");
+        calendar.setEntries(Arrays.asList(single("Holiday", null, null)));
+        List<UserCalendar> translated = CalendarTranslatorFactory.getCalendarTranslator(CONSTANTS())
+                .translate(new CalendarUserCustomTO[] { calendar }, "2027-03-01", "2027-03-08");
+        assertEquals(1, translated.get(0).entries.size());
+        assertEquals("2027-03-01", translated.get(0).entries.get(0).getStartTimestamp());
+        assertEquals("2027-03-01", translated.get(0).entries.get(0).getEndTimestamp());
     }
 
     private static CalendarUserCustomTO calendar(Long idUser) throws Exception {
