@@ -352,7 +352,7 @@ public class TemplateHelper {
 		// do headers first
 		for (TemplateParamFormatCsvTO templateCSVFormat : templateCSVFormats) {
 			// don't know if getName gives null
-			sb.append(templateCSVFormat.getName()).append(templateCsvTO.getSeparator());
+			sb.append(csvField(templateCSVFormat.getName(), templateCsvTO.getSeparator())).append(templateCsvTO.getSeparator());
 
 		}
 
@@ -412,7 +412,7 @@ public class TemplateHelper {
 						throw new UnsupportedOperationException();
 					}
 	
-					sb.append(value == null ? "" : value);
+					sb.append(csvField(value == null ? "" : value, templateCsvTO.getSeparator()));
 				}
 				sb.append(templateCsvTO.getSeparator());
 			}
@@ -429,6 +429,18 @@ public class TemplateHelper {
 
 		return sb.toString();
 
+	}
+
+	/**
+	 * A value holding the separator, a double quote or a line break is written in double quotes,
+	 * with its inner double quotes doubled (RFC 4180); any other value is written as it is.
+	 */
+	private static String csvField(String value, String separator) {
+		if (value != null && (value.contains("\"") || value.contains("\r") || value.contains("\n")
+				|| (separator != null && !separator.isEmpty() && value.contains(separator)))) {
+			return "\"" + value.replace("\"", "\"\"") + "\"";
+		}
+		return value;
 	}
 
 	/**
