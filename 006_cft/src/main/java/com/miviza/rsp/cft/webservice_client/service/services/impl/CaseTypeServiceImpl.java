@@ -21,7 +21,7 @@ import java.util.Arrays;
 public class CaseTypeServiceImpl implements CaseTypeService {
 
   /**
-   * Creates the type when it has no id. Otherwise it saves the type and updates its group,
+   * Creates the type when it has no id, otherwise saves it. In both cases it then updates its group,
    * competence and billable company connections. A handler type id is required in both cases.
    */
   @Override
@@ -31,22 +31,21 @@ public class CaseTypeServiceImpl implements CaseTypeService {
       throw new UserFriendlyException(
           TranslationUtilities.webServiceTranslate(CaseTypeServiceImpl.class, uc, "CASE_HANDLER_DOES_NOT_EXIST"));
     }
-    // New types get the default system layer. The connection lists are only written on the update
-    // path.
+    // New types get the default system layer. The connection lists are written for both paths.
     if (caseTCustomTO.getId() == null) {
       caseTCustomTO.setIdSystemLayerT(DatabaseUtils.getDefaultBstIdSystemLayerT(tm));
       TableDAOFactory.getTableDAO(CaseTTO.class).create(caseTCustomTO, tm);
     } else {
       TableDAOFactory.getTableDAO(CaseTTO.class).save(caseTCustomTO, tm);
-      DatabaseUtils.updateConnections(caseTCustomTO.getCaseTGroupCTOs(), CaseTGroupCTO.class, new DatabaseUtils.ConnectionField("id_case_t_group"),
-          "id_case_t", caseTCustomTO.getId(), tm);
-      DatabaseUtils.updateConnections(caseTCustomTO.getCaseTCompetenceTOs(), CaseTCompetenceTO.class,
-          new DatabaseUtils.ConnectionField("id_competence"), "id_case_t", caseTCustomTO.getId(), tm);
-      DatabaseUtils.updateConnections(caseTCustomTO.getCaseTBillableCompanyTOs(), CaseTBillableCompanyTO.class,
-          Arrays.asList(new DatabaseUtils.ConnectionField("id_domain"),
-              new DatabaseUtils.ConnectionField("billable_id_company")), "id_case_t",
-          caseTCustomTO.getId(), tm);
     }
+    DatabaseUtils.updateConnections(caseTCustomTO.getCaseTGroupCTOs(), CaseTGroupCTO.class, new DatabaseUtils.ConnectionField("id_case_t_group"),
+        "id_case_t", caseTCustomTO.getId(), tm);
+    DatabaseUtils.updateConnections(caseTCustomTO.getCaseTCompetenceTOs(), CaseTCompetenceTO.class,
+        new DatabaseUtils.ConnectionField("id_competence"), "id_case_t", caseTCustomTO.getId(), tm);
+    DatabaseUtils.updateConnections(caseTCustomTO.getCaseTBillableCompanyTOs(), CaseTBillableCompanyTO.class,
+        Arrays.asList(new DatabaseUtils.ConnectionField("id_domain"),
+            new DatabaseUtils.ConnectionField("billable_id_company")), "id_case_t",
+        caseTCustomTO.getId(), tm);
 
     // For a new type this is the id held by caseTCustomTO after create.
     return caseTCustomTO.getId();

@@ -81,6 +81,22 @@ public class CaseTypeServiceImplTest {
     }
 
     @Test
+    public void createsACaseTypeWithItsCompetences() throws Exception {
+        CompetenceTO competence = new CompetenceTO();
+        competence.setName("CT_TEST_NEW_COMPETENCE");
+        Long idCompetence = ServiceProvider.getService(CompetenceService.class).saveCompetence(TestServer.user("admin"), null, competence, false);
+        CaseTCompetenceTO link = new CaseTCompetenceTO();
+        link.setIdCompetence(idCompetence);
+        CaseTCustomTO caseType = caseType("CT_TEST_NEW_WITH_COMPETENCE");
+        caseType.setCaseTCompetenceTOs(Collections.singletonList(link));
+        Long id = service.saveCaseType(TestServer.user("admin"), null, caseType);
+
+        List<CaseTCompetenceTO> links = TestRows.find(CaseTCompetenceTO.class, "id_case_t", TableDAO.Operator.EQUAL, id);
+        assertEquals(1, links.size());
+        assertEquals(idCompetence, links.get(0).getIdCompetence());
+    }
+
+    @Test
     public void refusesACaseTypeWithoutHandler() throws Exception {
         CaseTCustomTO caseType = caseType("CT_TEST_NO_HANDLER");
         caseType.setIdCaseTHandlerT(null);
