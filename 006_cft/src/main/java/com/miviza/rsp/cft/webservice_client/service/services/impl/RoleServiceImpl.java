@@ -103,7 +103,7 @@ public class RoleServiceImpl implements RoleService {
         DatabaseUtils.updateConnections(roleCustomTO.getRoleGrantPrivilegeTOs(), RoleGrantPrivilegeTO.class, new DatabaseUtils.ConnectionField("grantable_id_role"), "id_role", Long.valueOf(idRole), tm);
 
         // Handle UserRoles
-        List<Long> addedOrRemovedIdUsers = ServiceProvider.getService(RoleService.class).validateGrantPrivilegesForChangingUsers(context, tm, roleCustomTO.getId(), roleCustomTO.getIdUsers());
+        List<Long> addedOrRemovedIdUsers = ServiceProvider.getService(RoleService.class).validateGrantPrivilegesForChangingUsers(context, tm, idRole, roleCustomTO.getIdUsers());
         DatabaseUtils.updateIUTimestamp(tm, UsersTO.class, addedOrRemovedIdUsers);
         DatabaseUtils.updateIUTimestamp(tm, UsersTO.class, roleCustomTO.getIdUsers());
 

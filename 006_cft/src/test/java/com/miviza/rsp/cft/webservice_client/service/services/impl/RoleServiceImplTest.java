@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.miviza.rsp.cft.common.to.cft.table.RoleFunctionTO;
+import com.miviza.rsp.cft.common.to.cft.table.RoleGrantPrivilegeTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.RoleCustomTO;
 import com.miviza.rsp.cft.webservice_client.bean.to.custom.cache.RoleCacheItem;
 import com.miviza.rsp.cft.webservice_client.server.TestServer;
@@ -21,7 +22,8 @@ import org.junit.Test;
 /**
  * saveRole, getRoles and deleteRole as the cft port calls them: new roles get the default system
  * layer and their functions, a seeded role can be edited, a standard role only with the licensed
- * function EDIT_STANDARD_ROLE, a role no one holds is deleted, and a role someone holds is kept.
+ * function EDIT_STANDARD_ROLE, a role no one holds is deleted, a role someone holds is kept, and a
+ * new role gets users only through a grant for that role.
  */
 public class RoleServiceImplTest {
 
@@ -119,5 +121,27 @@ public class RoleServiceImplTest {
             assertThat(expected.getMessage(), containsString("Deletion of role currently assigned is not allowed"));
         }
         assertEquals("ROOT", read(12L).getCode());
+    }
+
+    @Test
+    public void refusesUsersOnANewRoleThroughAGrantWithoutRole() throws Exception {
+        RoleCustomTO root = read(12L);
+        root.setRoleGrantPrivilegeTOs(Collections.singletonList(new RoleGrantPrivilegeTO()));
+        service.saveRole(TestServer.user("admin"), null, root);
+        RoleCustomTO role = new RoleCustomTO();
+        role.setCode("ROLE_TEST_WITH_USER");
+        role.setName("ROLE_TEST_WITH_USER");
+        role.setStandardRole(0L);
+        role.setIdUsers(Collections.singletonList(1L));
+        try {
+            service.saveRole(TestServer.user("admin"), null, role);
+            fail();
+        } catch (Exception expected) {
+            assertThat(expected.getMessage(), containsString("Current user needs to be granted the role"));
+        } finally {
+            root = read(12L);
+            root.setRoleGrantPrivilegeTOs(Collections.<RoleGrantPrivilegeTO>emptyList());
+            service.saveRole(TestServer.user("admin"), null, root);
+        }
     }
 }
